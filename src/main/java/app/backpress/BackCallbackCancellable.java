@@ -1,0 +1,41 @@
+package app.backpress;
+
+/**
+ * Undoes one addCancellable registration of a callback on its dispatcher.
+ */
+public final class BackCallbackCancellable implements Cancellable {
+    public final BackPressedCallback callback;
+    public final BackPressedDispatcher dispatcher;
+
+    public BackCallbackCancellable(
+        BackPressedDispatcher dispatcher,
+        BackPressedCallback onBackPressedCallback
+    ) {
+        bb.j_2.f("onBackPressedCallback", onBackPressedCallback);
+        this.dispatcher = dispatcher;
+        this.callback = onBackPressedCallback;
+    }
+
+    @Override
+    public final void cancel() {
+        BackPressedDispatcher dispatcher = this.dispatcher;
+        Na.j_2 callbacks = dispatcher.callbacks;
+        BackPressedCallback callback = this.callback;
+        callbacks.remove(callback);
+        // The callback is removed from the list before this check. If it is the dispatcher's
+        // current callback, it gets one last handleOnBackPressed before current is cleared.
+        if (bb.j_2.a(dispatcher.current, callback)) {
+            callback.handleOnBackPressed();
+            dispatcher.current = null;
+        }
+
+        callback.cancellables.remove(this);
+        bb.h function_reference = callback.cancelAction;
+        if (function_reference != null) {
+            ((ab.a_2) function_reference).a();
+        }
+
+        // Cleared after running, so a later cancel on this callback runs no action.
+        callback.cancelAction = null;
+    }
+}

@@ -1,0 +1,585 @@
+package app.backpress;
+
+import Ma.B_2;
+
+import accounts.AccountSelectionState;
+import accounts.AccountSelectionViewModel;
+import accounts.AccountsPayload;
+import accounts.AccountsSelectedAction;
+import accounts.Callback;
+import accounts.ReloadAction;
+
+import address.AddressState;
+import address.AddressViewModel;
+import address.SaveAddressAction;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import args.DeferredIntentArgs;
+import args.ElementsArgs;
+import args.PaymentIntentArgs;
+import args.SetupIntentArgs;
+
+import config.PaymentConfiguration;
+
+import confirmation.ConfirmArgs;
+import confirmation.ConfirmState;
+import confirmation.ConfirmViewModel;
+
+import container.AppContainer;
+import container.AppState;
+import container.ConfirmPaymentAction;
+
+import details.DetailsViewModel;
+import details.LoadAction;
+
+import elements.ElementsParams;
+
+import entry.FormState;
+import entry.FormViewModel;
+
+import error.ErrorScreen;
+
+import events.UiEvent;
+
+import app.flow.PageStore;
+
+import form.FieldsHelper;
+
+import launch.Launcher;
+
+import launchconfig.KeyConfiguration;
+import launchconfig.LaunchConfiguration;
+
+import link.LinkViewModel;
+
+import loading.Loader;
+
+import mandate.Mandate;
+
+import model.PaymentMethodParams;
+import model.PaymentRequest;
+
+import navevents.NavigationEvent;
+import navevents.NavigationReason;
+import navevents.SheetEvent;
+
+import navigation.Destinations;
+import navigation.Navigator;
+import navigation.PrimaryRoute;
+import navigation.SecondaryRoute;
+
+import nb.A_2;
+
+import otp.OtpState;
+import otp.StateReducer;
+
+import payment.PaymentAction;
+import payment.PaymentViewModel;
+
+import paymentflow.PaymentFlow;
+
+import paymentmethod.PayAction;
+import paymentmethod.PaymentMethodState;
+import paymentmethod.PaymentMethodViewModel;
+
+import paymentnav.PaymentNavigator;
+
+import qb.b0_2;
+
+import result.FlowResult;
+
+import resultlauncher.ActivityLauncher;
+import resultlauncher.ComposeLauncher;
+
+import screen.ScreenViewModel;
+
+import sheet.SheetAction;
+import sheet.SheetState;
+import sheet.SheetViewModel;
+
+import tracking.TrackingEvent;
+import tracking.TrackingMetadata;
+
+import verification.OtpViewModel;
+
+/**
+ * Each case casts Y to one fixed type, so caseIndex must match the object given with it. A
+ * mismatch throws ClassCastException when the action runs.
+ */
+public final class ClickActionFunction extends bb.h implements ab.a_2 {
+    public final int caseIndex;
+
+    public ClickActionFunction(
+        int arity,
+        Object receiver,
+        Class owner,
+        String name,
+        String signature,
+        int flags,
+        int k,
+        int i
+    ) {
+        super(arity, receiver, owner, name, signature, flags, k);
+        // Values 0 to 28 pick their own case. Any other value falls to the default case.
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object a() {
+        // Every case ends by returning the same B_2.a.
+        switch (caseIndex) {
+            // Cases 0 and 1 do the same thing.
+            case 0:
+                ((BackPressedDispatcher) Y).onBackPressed();
+                return B_2.a;
+            case 1:
+                ((BackPressedDispatcher) Y).onBackPressed();
+                return B_2.a;
+            case 2:
+                PaymentFlow.finishWith((PaymentFlow) Y, FlowResult.CANCELED, 6);
+                return B_2.a;
+            case 3:
+                {
+                    final FormViewModel formViewModel = (FormViewModel) Y;
+                    final b0_2 stateFlow = formViewModel.stateFlow;
+                    Object current;
+                    FormState formState;
+                    // Repeats until h accepts the pair of the value read and the copy built from
+                    // it. Each retry rebuilds the copy from a fresh read, so the flip of
+                    // isSubmitting is based on the latest state.
+                    do {
+                        Object value;
+                        current = value = stateFlow.getValue();
+                        formState = (FormState) value;
+                    } while (!stateFlow.h(current, FormState.copy(formState, null, !formState.isSubmitting, false, null, 223)));
+
+                    // The event is sent only the first time the flag turns on
+                    if (((FormState) stateFlow.getValue()).isSubmitting && !formViewModel.hasSent) {
+                        // Set before sending. Turning the flag off and on again sends nothing
+                        // more.
+                        formViewModel.hasSent = true;
+                        formViewModel.events.send(UiEvent.SUBMITTED, null);
+                    }
+
+                    return B_2.a;
+                }
+            case 4:
+                {
+                    final ConfirmViewModel confirmViewModel = (ConfirmViewModel) Y;
+                    final StateField stateField = confirmViewModel.stateField;
+                    final StateField keyField = confirmViewModel.keyField;
+                    final SavedStateHandle savedState = confirmViewModel.savedState;
+                    // With a pendingResult already present, the click does nothing.
+                    if (((ConfirmState) stateField.supplier.get()).pendingResult == null) {
+                        final b0_2 stateFlow = confirmViewModel.stateFlow;
+                        Object current;
+                        ConfirmState confirmState;
+                        do {
+                            Object value;
+                            current = value = stateFlow.getValue();
+                            confirmState = (ConfirmState) value;
+                        } while (!stateFlow.h(current, ConfirmState.copy(confirmState, true, null, 27)));
+
+                        final ConfirmArgs args = confirmViewModel.args;
+                        final String clientSecret = args.clientSecret;
+                        final boolean useRedirect = args.useRedirect;
+                        final boolean useKeyConfig = args.useKeyConfig;
+                        final La.a_2 configProvider = confirmViewModel.configProvider;
+                        final String s = "has_launched";
+                        final Object b = savedState.get(s);
+                        // Launch at most once per saved state
+                        if (!bb.j_2.a(b, Boolean.TRUE)) {
+                            // The key is written before launching. If the launch throws or no
+                            // launcher exists, later clicks still skip. SavedStateHandle keeps the
+                            // key across process recreation.
+                            savedState.set(s, Boolean.TRUE);
+                            // A clientSecret takes precedence. useRedirect picks
+                            // PaymentIntentArgs, otherwise SetupIntentArgs. Without one,
+                            // elementsSessionId is used. If both are null, nothing launches but
+                            // has_launched stays set.
+                            if (clientSecret != null) {
+                                LaunchConfiguration keyConfiguration;
+                                // useKeyConfig builds a KeyConfiguration from keyField and
+                                // currentKey(). Otherwise defaultConfiguration() is used.
+                                if (useKeyConfig) {
+                                    keyConfiguration = new KeyConfiguration((String) keyField.supplier.get(), confirmViewModel.currentKey());
+                                }
+                                else {
+                                    keyConfiguration = confirmViewModel.defaultConfiguration();
+                                }
+
+                                if (useRedirect) {
+                                    final Launcher launchers = confirmViewModel.launcher;
+                                    // A null launcher skips the launch silently.
+                                    if (launchers != null) {
+                                        final String publishableKey = ((PaymentConfiguration) configProvider.get()).publishableKey;
+                                        final String stripeAccountId = ((PaymentConfiguration) configProvider.get()).stripeAccountId;
+                                        // Only kind 12 casts callbackLauncher to ActivityLauncher
+                                        // and passes extra == null. Every other kind casts to
+                                        // ComposeLauncher and passes true. callbackLauncher must
+                                        // therefore match kind.
+                                        switch (launchers.kind) {
+                                            case 12:
+                                                {
+                                                    bb.j_2.f("publishableKey", publishableKey);
+                                                    bb.j_2.f("clientSecret", clientSecret);
+                                                    // The configuration is checked only on the kind 12
+                                                    // path.
+                                                    bb.j_2.f("configuration", keyConfiguration);
+                                                    final String extra = (String) launchers.extra;
+                                                    ((ActivityLauncher) launchers.callbackLauncher).launch(new PaymentIntentArgs(publishableKey, stripeAccountId, clientSecret, keyConfiguration, extra == null, extra), null);
+                                                    break;
+                                                }
+
+                                            default:
+                                                {
+                                                    bb.j_2.f("publishableKey", publishableKey);
+                                                    bb.j_2.f("clientSecret", clientSecret);
+                                                    final String extra = (String) launchers.extra;
+                                                    ((ComposeLauncher) launchers.callbackLauncher).launch(new PaymentIntentArgs(publishableKey, stripeAccountId, clientSecret, keyConfiguration, true, extra), null);
+                                                    break;
+                                                }
+
+                                        }
+                                    }
+                                }
+                                else {
+                                    final Launcher launchers2 = confirmViewModel.launcher;
+                                    if (launchers2 != null) {
+                                        final String publishableKey2 = ((PaymentConfiguration) configProvider.get()).publishableKey;
+                                        final String stripeAccountId2 = ((PaymentConfiguration) configProvider.get()).stripeAccountId;
+                                        // Same dispatch on kind as the redirect path, but it
+                                        // builds SetupIntentArgs.
+                                        switch (launchers2.kind) {
+                                            case 12:
+                                                {
+                                                    bb.j_2.f("publishableKey", publishableKey2);
+                                                    bb.j_2.f("clientSecret", clientSecret);
+                                                    bb.j_2.f("configuration", keyConfiguration);
+                                                    final String extra = (String) launchers2.extra;
+                                                    ((ActivityLauncher) launchers2.callbackLauncher).launch(new SetupIntentArgs(publishableKey2, stripeAccountId2, clientSecret, keyConfiguration, extra == null, extra), null);
+                                                    break;
+                                                }
+
+                                            default:
+                                                {
+                                                    bb.j_2.f("publishableKey", publishableKey2);
+                                                    bb.j_2.f("clientSecret", clientSecret);
+                                                    final String extra = (String) launchers2.extra;
+                                                    ((ComposeLauncher) launchers2.callbackLauncher).launch(new SetupIntentArgs(publishableKey2, stripeAccountId2, clientSecret, keyConfiguration, true, extra), null);
+                                                    break;
+                                                }
+
+                                        }
+                                    }
+                                }
+                            }
+                            else {
+                                final String elementsSessionId = args.elementsSessionId;
+                                // On the redirect path params must be non-null, since its mandate
+                                // is read there.
+                                final ElementsParams params = args.params;
+                                if (elementsSessionId != null) {
+                                    LaunchConfiguration keyConfiguration2;
+                                    if (useKeyConfig) {
+                                        keyConfiguration2 = new KeyConfiguration((String) keyField.supplier.get(), confirmViewModel.currentKey());
+                                    }
+                                    else {
+                                        keyConfiguration2 = confirmViewModel.defaultConfiguration();
+                                    }
+
+                                    if (useRedirect) {
+                                        final Launcher launchers3 = confirmViewModel.launcher;
+                                        if (launchers3 != null) {
+                                            final String publishableKey3 = ((PaymentConfiguration) configProvider.get()).publishableKey;
+                                            final String stripeAccountId3 = ((PaymentConfiguration) configProvider.get()).stripeAccountId;
+                                            final String customerSessionId = args.customerSessionId;
+                                            final Mandate mandate = params.mandate;
+                                            Integer n;
+                                            if (mandate != null) {
+                                                // The mandate amount is narrowed by an (int) cast,
+                                                // so values outside int range are not kept. Without
+                                                // a mandate, both amount and description are passed
+                                                // as null.
+                                                n = (int) mandate.amount;
+                                            }
+                                            else {
+                                                n = null;
+                                            }
+
+                                            final Mandate mandate2 = params.mandate;
+                                            String description = null;
+                                            if (mandate2 != null) {
+                                                description = mandate2.description;
+                                            }
+
+                                            switch (launchers3.kind) {
+                                                case 12:
+                                                    {
+                                                        bb.j_2.f("publishableKey", publishableKey3);
+                                                        bb.j_2.f("elementsSessionId", elementsSessionId);
+                                                        final String extra = (String) launchers3.extra;
+                                                        ((ActivityLauncher) launchers3.callbackLauncher).launch(new ElementsArgs(publishableKey3, stripeAccountId3, keyConfiguration2, extra, elementsSessionId, null, customerSessionId, n, description), null);
+                                                        break;
+                                                    }
+
+                                                default:
+                                                    {
+                                                        bb.j_2.f("publishableKey", publishableKey3);
+                                                        bb.j_2.f("elementsSessionId", elementsSessionId);
+                                                        final String extra = (String) launchers3.extra;
+                                                        ((ComposeLauncher) launchers3.callbackLauncher).launch(new ElementsArgs(publishableKey3, stripeAccountId3, keyConfiguration2, extra, elementsSessionId, null, customerSessionId, n, description), null);
+                                                        break;
+                                                    }
+
+                                            }
+                                        }
+                                    }
+                                    else {
+                                        // The non-redirect path uses DeferredIntentArgs and passes
+                                        // no mandate data.
+                                        final Launcher launchers4 = confirmViewModel.launcher;
+                                        if (launchers4 != null) {
+                                            final String publishableKey4 = ((PaymentConfiguration) configProvider.get()).publishableKey;
+                                            final String stripeAccountId4 = ((PaymentConfiguration) configProvider.get()).stripeAccountId;
+                                            final String customerSessionId2 = args.customerSessionId;
+                                            switch (launchers4.kind) {
+                                                case 12:
+                                                    {
+                                                        bb.j_2.f("publishableKey", publishableKey4);
+                                                        bb.j_2.f("elementsSessionId", elementsSessionId);
+                                                        final String extra = (String) launchers4.extra;
+                                                        ((ActivityLauncher) launchers4.callbackLauncher).launch(new DeferredIntentArgs(publishableKey4, stripeAccountId4, keyConfiguration2, extra, elementsSessionId, null, customerSessionId2), null);
+                                                        break;
+                                                    }
+
+                                                default:
+                                                    {
+                                                        bb.j_2.f("publishableKey", publishableKey4);
+                                                        bb.j_2.f("elementsSessionId", elementsSessionId);
+                                                        final String extra = (String) launchers4.extra;
+                                                        ((ComposeLauncher) launchers4.callbackLauncher).launch(new DeferredIntentArgs(publishableKey4, stripeAccountId4, keyConfiguration2, extra, elementsSessionId, null, customerSessionId2), null);
+                                                        break;
+                                                    }
+
+                                            }
+                                        }
+                                    }
+                                }
+
+                            }
+                        }
+
+                    }
+
+                    return B_2.a;
+                }
+            case 5:
+                {
+                    final AccountSelectionViewModel accountSelectionViewModel = (AccountSelectionViewModel) Y;
+                    // AccountsSelectedAction is started before the state is read below. The state
+                    // used here may not yet reflect that action.
+                    A_2.t(ViewModelKt.getViewModelScope(accountSelectionViewModel), null, null, new AccountsSelectedAction(accountSelectionViewModel, null), 3);
+                    final TrackingEvent eventName = TrackingEvent.ACCOUNTS_SELECTED;
+                    new TrackingMetadata(null, null, null, 7);
+                    bb.j_2.f("name", eventName);
+                    final AccountSelectionState state = (AccountSelectionState) ((b0_2) accountSelectionViewModel.stateHolder.flow).getValue();
+                    bb.j_2.f("state", state);
+                    // Selection happens only when a payload exists. Otherwise the click is logged
+                    // and nothing is selected.
+                    if ((AccountsPayload) state.payload.get() != null) {
+                        accountSelectionViewModel.selectAccount(state.selectedAccountIds, false);
+                    }
+                    else {
+                        accountSelectionViewModel.logger.log("account clicked without available payload.", null);
+                    }
+
+                    return B_2.a;
+                }
+            case 6:
+                // Cases 6 and 7 use the same routeArg and differ only in primary or secondary
+                // route.
+                Navigator.navigate(((AccountSelectionViewModel) Y).navigator, Destinations.build(PrimaryRoute.INSTANCE, AccountSelectionViewModel.routeArg), null, 6);
+                return B_2.a;
+            case 7:
+                Navigator.navigate(((AccountSelectionViewModel) Y).navigator, Destinations.build(SecondaryRoute.INSTANCE, AccountSelectionViewModel.routeArg), null, 6);
+                return B_2.a;
+            case 8:
+                {
+                    final PageStore accountSelectionViewModel2 = (AccountSelectionViewModel) Y;
+                    final b0_2 stateFlow2 = accountSelectionViewModel2.stateFlow;
+                    Object value5;
+                    AccountSelectionState state;
+                    do {
+                        Object value;
+                        value5 = value = stateFlow2.getValue();
+                        state = (AccountSelectionState) value;
+                        bb.j_2.f("$this$setState", state);
+                    } while (!stateFlow2.h(value5, AccountSelectionState.copy(state, null, null, null, null, null, 59)));
+
+                    PageStore.dispatch(accountSelectionViewModel2, new ReloadAction(accountSelectionViewModel2, null, 0), new StateReducer(29));
+                    return B_2.a;
+                }
+            case 9:
+                {
+                    final PaymentViewModel paymentViewModel = (PaymentViewModel) Y;
+                    // The click only starts PaymentAction and returns without waiting for it.
+                    A_2.t(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new PaymentAction(paymentViewModel, null), 3);
+                    return B_2.a;
+                }
+            case 10:
+                ((PaymentViewModel) Y).closeSignal.a();
+                return B_2.a;
+            case 11:
+                {
+                    final PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) Y;
+                    final PaymentMethodParams params2 = ((PaymentMethodState) paymentMethodViewModel.stateFlow.getValue()).paymentMethodCreateParams;
+                    // Missing create params are logged instead of paying. PayAction gets the
+                    // params read at click time, not any later value.
+                    if (params2 == null) {
+                        paymentMethodViewModel.logger.log("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", null);
+                    }
+                    else {
+                        A_2.t(ViewModelKt.getViewModelScope(paymentMethodViewModel), null, null, new PayAction(paymentMethodViewModel, params2, null), 3);
+                    }
+
+                    return B_2.a;
+                }
+            case 12:
+                Navigator.navigate(((LinkViewModel) Y).navigator, Destinations.build(PrimaryRoute.INSTANCE, LinkViewModel.routeArg), null, 6);
+                return B_2.a;
+            case 13:
+                Navigator.navigate(((LinkViewModel) Y).navigator, Destinations.build(SecondaryRoute.INSTANCE, LinkViewModel.routeArg), null, 6);
+                return B_2.a;
+            case 14:
+                {
+                    final AddressViewModel addressViewModel = (AddressViewModel) Y;
+                    final b0_2 uiState = addressViewModel.uiState;
+                    Object current;
+                    AddressState state;
+                    do {
+                        Object value;
+                        current = value = uiState.getValue();
+                        state = (AddressState) value;
+                        bb.j_2.f("it", state);
+                    } while (!uiState.h(current, AddressState.copy(state, false, null, null, 15)));
+
+                    A_2.t(ViewModelKt.getViewModelScope(addressViewModel), null, null, new SaveAddressAction(addressViewModel, null), 3);
+                    return B_2.a;
+                }
+            case 15:
+                {
+                    // Characters are appended to whatever input is already there, not replacing
+                    // it. "000000".charAt(i) covers i from 0 to 5.
+                    final OtpState otpState = (OtpState) Y;
+                    // Enters the code one digit at a time
+                    for (int i = 0; i < 6; i++) {
+                        final char char1 = "000000".charAt(i);
+                        otpState.input.append(String.valueOf(char1));
+                    }
+
+                    return B_2.a;
+                }
+            case 16:
+                {
+                    final SheetViewModel sheetViewModel = (SheetViewModel) Y;
+                    // Order is reset, then the close signal, then the DISMISS event.
+                    sheetViewModel.reset();
+                    sheetViewModel.closeSignal.a();
+                    sheetViewModel.events.send(UiEvent.DISMISS, null);
+                    return B_2.a;
+                }
+            case 17:
+                {
+                    final SheetViewModel sheetViewModel2 = (SheetViewModel) Y;
+                    // Reset and the retry signal come before SheetAction starts.
+                    sheetViewModel2.reset();
+                    sheetViewModel2.retrySignal.a();
+                    A_2.t(ViewModelKt.getViewModelScope(sheetViewModel2), null, null, new SheetAction(sheetViewModel2, null), 3);
+                    return B_2.a;
+                }
+            case 18:
+                {
+                    final SheetViewModel sheetViewModel3 = (SheetViewModel) Y;
+                    final b0_2 stateFlow3 = sheetViewModel3.stateFlow;
+                    Object value10;
+                    SheetState sheetState;
+                    do {
+                        Object value;
+                        value10 = value = stateFlow3.getValue();
+                        sheetState = (SheetState) value;
+                        bb.j_2.f("it", sheetState);
+                    } while (!stateFlow3.h(value10, SheetState.copy(sheetState, false, null, true, false, 247)));
+
+                    sheetViewModel3.dismissSheet();
+                    return B_2.a;
+                }
+            case 19:
+                ((Loader) Y).reload();
+                return B_2.a;
+            case 20:
+                {
+                    final DetailsViewModel detailsViewModel = (DetailsViewModel) Y;
+                    PageStore.dispatch(detailsViewModel, new LoadAction(detailsViewModel, null, 1), new Callback(11));
+                    return B_2.a;
+                }
+            case 21:
+                {
+                    final AppContainer appContainer = (AppContainer) Y;
+                    final b0_2 stateFlow4 = appContainer.stateFlow;
+                    final PaymentRequest pendingPayment = ((AppState) stateFlow4.getValue()).pendingPayment;
+                    // Acts only when a pending payment exists. The payment read here is passed on
+                    // even if the state changes during the loop.
+                    if (pendingPayment != null) {
+                        Object value13;
+                        // Empty-body loop: repeats until h accepts the freshly read value with its
+                        // copy. The third copy argument is set to true here.
+                        while (!stateFlow4.h(value13 = stateFlow4.getValue(),
+                                AppState.copy((AppState) value13, null, null, true, null, null, null, null, null, 2043))) {}
+
+                        A_2.t(ViewModelKt.getViewModelScope(appContainer), null, null, new ConfirmPaymentAction(null, appContainer, pendingPayment), 3);
+                    }
+
+                    return B_2.a;
+                }
+            case 22:
+                {
+                    final AppContainer appContainer2 = (AppContainer) Y;
+                    // Form data is converted to field values at click time.
+                    appContainer2.navEvents.emit(new NavigationEvent(NavigationReason.PayAnotherWay, FieldsHelper.toFieldValues(appContainer2.formData)));
+                    return B_2.a;
+                }
+            case 23:
+                ((AppContainer) Y).closeEvents.emit(SheetEvent.DISMISS);
+                return B_2.a;
+            case 24:
+                {
+                    final b0_2 stateFlow5 = ((AppContainer) Y).stateFlow;
+                    Object value15;
+                    // Same loop as case 21, but the third copy argument goes back to false.
+                    while (!stateFlow5.h(value15 = stateFlow5.getValue(),
+                            AppState.copy((AppState) value15, null, null, false, null, null, null, null, null, 1023))) {}
+
+                    return B_2.a;
+                }
+            case 25:
+                Navigator.navigate(((ErrorScreen) Y).navigator, Destinations.build(SecondaryRoute.INSTANCE, ErrorScreen.routeArg), null, 6);
+                return B_2.a;
+            case 26:
+                ((ScreenViewModel) Y).job.a();
+                return B_2.a;
+            case 27:
+                ((OtpViewModel) Y).startTimer();
+                return B_2.a;
+            case 28:
+                ((PaymentNavigator) Y).navigateBack();
+                return B_2.a;
+            // Any caseIndex outside 0 to 28 ends here and casts Y to OtpViewModel.
+            default:
+                ((OtpViewModel) Y).stopTimer();
+                return B_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.backpress;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/**
+ * Two shared mappers over views. parentMapper steps to the parent view, and tagMapper reads the
+ * owner stored as a tag.
+ */
+public final class ViewTraverser extends bb.k implements ab.c_2 {
+    public static final ViewTraverser parentMapper = new ViewTraverser(1, 0);
+    public static final ViewTraverser tagMapper = new ViewTraverser(1, 1);
+    public final int caseIndex;
+
+    public ViewTraverser(final int n, final int caseIndex) {
+        super(n);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object f(final Object o) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    final View view = (View) o;
+                    bb.j_2.f("it", view);
+                    final ViewParent parent = view.getParent();
+                    // At the top of the hierarchy the parent is not a View, so this returns null.
+                    return parent instanceof View ? (View) parent : null;
+                }
+            default:
+                {
+                    final View view = (View) o;
+                    bb.j_2.f("it", view);
+                    // Owner stored as a view tag
+                    final Object tag = view.getTag(2131296936);
+                    // A missing tag or a tag of another type gives null rather than an exception.
+                    return (tag instanceof BackDispatcherOwner) ? ((BackDispatcherOwner) tag) : null;
+                }
+        }
+    }
+}

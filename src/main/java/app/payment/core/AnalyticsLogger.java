@@ -1,0 +1,52 @@
+package app.payment.core;
+
+import analytics.AnalyticsRequestFactory;
+
+import android.content.Context;
+
+import checks.Checks;
+
+import collections.EmptyCollection;
+
+import com.stripe.android.networking.PaymentAnalyticsEvent;
+
+import networking.AnalyticsRequest;
+import networking.AnalyticsRequestExecutor;
+
+import stdlib.LazyValue;
+
+import util.Lazies;
+
+/**
+ * Sends card metadata analytics events and holds the lazily built card metadata repository.
+ */
+public final class AnalyticsLogger {
+    public final Context appContext;
+    public final AnalyticsRequestExecutor analyticsRequestExecutor;
+    public final LazyValue cardMetadataRepository;
+
+    public AnalyticsLogger(Context context) {
+        this(context, new AnalyticsRequestExecutor());
+    }
+
+    public AnalyticsLogger(Context context, AnalyticsRequestExecutor analyticsRequestExecutor) {
+        Checks.checkNotNullParameter("context", context);
+        Checks.checkNotNullParameter("analyticsRequestExecutor", analyticsRequestExecutor);
+        this.analyticsRequestExecutor = analyticsRequestExecutor;
+        // Only the application context is kept, so the logger holds no Activity beyond its
+        // lifetime.
+        this.appContext = context.getApplicationContext();
+        // The repository is built on first access. Building it resolves the publishable key and
+        // fires one key-availability event.
+        this.cardMetadataRepository = Lazies.lazy(new ServiceFactory(0, this));
+    }
+
+    public final void fireEvent(PaymentAnalyticsEvent paymentAnalyticsEvent, String str) {
+        Context context = this.appContext;
+        Checks.checkNotNullValue("appContext", context);
+        // A new request factory is made per call with the key passed in, which is "pk_undefined"
+        // when none was found.
+        AnalyticsRequest request = AnalyticsRequestFactory.createRequest(new AnalyticsRequestFactory(context, str, EmptyCollection.INSTANCE), paymentAnalyticsEvent, null, null, null, null, null, 62);
+        this.analyticsRequestExecutor.execute(request);
+    }
+}

@@ -1,0 +1,27 @@
+package ui.form;
+
+import Y3.a_2;
+import Y3.c_2;
+import Y3.d_2;
+
+public final class ThrowingRegistryB implements r5.d_2 {
+    /**
+     * This is created before the static block runs, since static initializers run in text order.
+     */
+    public static final ThrowingRegistryB INSTANCE = new ThrowingRegistryB();
+
+    // Builds descriptors for tags 1 and 2; the results are not kept.
+    static {
+        Class<d_2> annotationType1 = d_2.class;
+        c_2 encoding1 = c_2.DEFAULT;
+        C.t_2.B(C.t_2.p(annotationType1, new a_2(1, encoding1)));
+        Class<d_2> annotationType2 = d_2.class;
+        c_2 encoding2 = c_2.DEFAULT;
+        C.t_2.B(C.t_2.p(annotationType2, new a_2(2, encoding2)));
+    }
+
+    @Override
+    public final void a(Object event, Object context) {
+        throw b0.a_2.k(event);
+    }
+}
