@@ -1,0 +1,79 @@
+package app.backpress;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.Iterator;
+
+/**
+ * Gives each back press to the newest enabled callback, or to the fallback when none is enabled.
+ */
+public final class BackPressedDispatcher {
+    public final Na.j_2<BackPressedCallback> callbacks = new Na.j_2<>();
+    public final Runnable fallback;
+    // The callback of a back gesture in progress.
+    public BackPressedCallback current;
+    public boolean hasEnabledCallbacks;
+
+    public BackPressedDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public final BackCallbackCancellable addCancellable(BackPressedCallback callback) {
+        callbacks.add(callback);
+        BackCallbackCancellable cancellable = new BackCallbackCancellable(this, callback);
+        callback.cancellables.add(cancellable);
+        updateEnabledCallbacks();
+        callback.cancelAction = new UpdateEnabledCallbacks(this);
+        return cancellable;
+    }
+
+    public final void addCallback(LifecycleOwner owner, BackPressedCallback callback) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
+        callback.cancellables.add(new LifecycleBackCallbackHandle(this, lifecycle, callback));
+    }
+
+    public final void onBackStarted() {
+        current = newestEnabled();
+    }
+
+    public final void onBackPressed() {
+        BackPressedCallback callback = newestEnabled();
+        current = null;
+        if (callback != null) {
+            callback.handleOnBackPressed();
+        } else if (fallback != null) {
+            fallback.run();
+        }
+    }
+
+    public final void updateEnabledCallbacks() {
+        hasEnabledCallbacks = newestEnabled() != null;
+    }
+
+    private BackPressedCallback newestEnabled() {
+        Iterator<BackPressedCallback> newestFirst = callbacks.descendingIterator();
+        while (newestFirst.hasNext()) {
+            BackPressedCallback callback = newestFirst.next();
+            if (callback.enabled) {
+                return callback;
+            }
+        }
+        return null;
+    }
+
+    static final class UpdateEnabledCallbacks extends bb.h implements ab.a_2 {
+        UpdateEnabledCallbacks(BackPressedDispatcher dispatcher) {
+            super(0, dispatcher, BackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0);
+        }
+
+        @Override
+        public Object a() {
+            ((BackPressedDispatcher) Y).updateEnabledCallbacks();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

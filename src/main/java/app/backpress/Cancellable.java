@@ -1,0 +1,8 @@
+package app.backpress;
+
+/**
+ * A registration that can be undone.
+ */
+public interface Cancellable {
+    void cancel();
+}
