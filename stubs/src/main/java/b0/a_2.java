@@ -9,4 +9,13 @@ public final class a_2 {
     public static int g(int hash, int multiplier, boolean field) {
         return (hash + Boolean.hashCode(field)) * multiplier;
     }
+
+    public static String o(String text, int number) {
+        return text + number;
+    }
+
+    // The error for a value that has no encoder.
+    public static IllegalArgumentException k(Object value) {
+        return new IllegalArgumentException("No encoder for " + value.getClass().getName());
+    }
 }
