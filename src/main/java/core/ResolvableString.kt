@@ -1,0 +1,13 @@
+package core
+
+import android.content.Context
+
+/** A message that is read against a Context when shown: its text, else the string resource [id]. */
+class ResolvableString(private val id: Int, private val text: String?) {
+    fun resolve(context: Context): String = text ?: context.getString(id)
+}
+
+fun resolvableString(id: Int) = ResolvableString(id, null)
+
+/** The throwable's own message, or the generic internal-error string when it has none. */
+fun Throwable.errorMessage() = ResolvableString(2131886698, message)
