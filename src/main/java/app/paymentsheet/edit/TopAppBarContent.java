@@ -8,11 +8,11 @@ import ui.form.EditSheetComponents;
  * Fills the top app bar's action slot. The edit button appears only when config.canEdit is true.
  */
 public final class TopAppBarContent implements Function3 {
-    public final SectionState config;
+    public final EditIconState config;
     public final long elevation;
     public final boolean isEditing;
 
-    public TopAppBarContent(SectionState config, boolean isEditing, long elevation) {
+    public TopAppBarContent(EditIconState config, boolean isEditing, long elevation) {
         this.config = config;
         this.isEditing = isEditing;
         this.elevation = elevation;

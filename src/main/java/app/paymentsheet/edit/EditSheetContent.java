@@ -8,7 +8,7 @@ import ui.label.SectionLabel;
 
 /**
  * kind picks what is rendered: 0 is the sheet content, 1 the sheet header, and any other value a
- * section label. value must be a SectionState for kinds 0 and 1 and a String otherwise, or invoke
+ * section label. value must be an EditIconState for kinds 0 and 1 and a String otherwise, or invoke
  * throws ClassCastException.
  */
 public final class EditSheetContent implements Function2 {
@@ -33,7 +33,7 @@ public final class EditSheetContent implements Function2 {
     /**
      * Always builds kind 0.
      */
-    public EditSheetContent(SectionState sectionState, boolean isEditing, boolean canEdit, Function0 onClick, float fontSize, int modifierFlags) {
+    public EditSheetContent(EditIconState sectionState, boolean isEditing, boolean canEdit, Function0 onClick, float fontSize, int modifierFlags) {
         this.kind = 0;
         this.value = sectionState;
         this.isEditing = isEditing;
@@ -51,10 +51,10 @@ public final class EditSheetContent implements Function2 {
                 ((Number) obj2).getClass();
                 // All three branches OR modifierFlags with 1 before converting it.
                 int changedFlags = u0.d_2.U(this.modifierFlags | 1);
-                EditSheetComponents.sheetContent(this.fontSize, changedFlags, this.onClick, (SectionState) this.value, composer, this.isEditing, this.canEdit);
+                EditSheetComponents.sheetContent(this.fontSize, changedFlags, this.onClick, (EditIconState) this.value, composer, this.isEditing, this.canEdit);
                 return Unit.INSTANCE;
             case 1:
-                EditSheetComponents.sheetHeader(this.fontSize, u0.d_2.U(this.modifierFlags | 1), this.onClick, (SectionState) this.value, (u0.o_2) obj, this.isEditing, this.canEdit);
+                EditSheetComponents.sheetHeader(this.fontSize, u0.d_2.U(this.modifierFlags | 1), this.onClick, (EditIconState) this.value, (u0.o_2) obj, this.isEditing, this.canEdit);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
