@@ -1,7 +1,8 @@
 package app.flow
 
-/** How far a page task has come; invoke() gives its value, if it has one. */
+/** How far a page task has come; invoke() (get() from Java) gives its value, if it has one. */
 sealed class LoadState(private val value: Any?) {
+    @JvmName("get")
     operator fun invoke(): Any? = value
 }
 

@@ -1,6 +1,6 @@
 package app.paymentsheet.edit;
 
-import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
+import paymentsheet.ui.SepaMandateActivity;
 
 import app.accounts.AccountPickerState;
 import app.accounts.AccountPickerViewModel;

@@ -1,0 +1,8 @@
+package A7;
+
+/** A view model (shrunk name); its state says whether its task has run. */
+public final class j0_2 extends app.flow.PageStore {
+    public j0_2() {
+        super(false);
+    }
+}

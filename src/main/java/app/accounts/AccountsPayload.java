@@ -1,0 +1,5 @@
+package app.accounts;
+
+/** The accounts an account picker offers. */
+public final class AccountsPayload {
+}

@@ -1,0 +1,6 @@
+package app.navigation;
+
+/** Where a pane navigates to. */
+public enum Destination {
+    NEXT
+}

@@ -1,0 +1,8 @@
+package app.navigation;
+
+/** Builds the route to a destination, asked for from a pane. */
+public final class Routes {
+    public static String build(Destination destination, String pane) {
+        return destination + "?from=" + pane;
+    }
+}

@@ -1,0 +1,12 @@
+package app.tasks;
+
+/** The linking page's task; it gives no value. */
+public final class LinkingTask implements kotlin.jvm.functions.Function1 {
+    public LinkingTask(app.linking.LinkingViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return Ma.B_2.a;
+    }
+}
