@@ -3,8 +3,8 @@ package core
 import android.content.Context
 
 /** A message that is read against a Context when shown: its text, else the string resource [id]. */
-class ResolvableString(private val id: Int, private val text: String?) {
-    fun resolve(context: Context): String = text ?: context.getString(id)
+class ResolvableString(private val id: Int, private val text: String?) : T6.b_2 {
+    override fun resolve(context: Context): String = text ?: context.getString(id)
 }
 
 fun resolvableString(id: Int) = ResolvableString(id, null)

@@ -1,13 +1,14 @@
 package u0;
 
 /** Stand-in for Compose runtime's MutableState under its shrunk name: a plain value holder. */
-public class V_2 {
+public class V_2 implements M0_2 {
     private Object value;
 
     public V_2(Object value) {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,8 +18,11 @@ public class o_2 {
     public final List<Object> shown = new ArrayList<>();
     // Each pressable control's onClick under its label.
     public final Map<String, Function0<?>> buttons = new LinkedHashMap<>();
-    // The values d0 stored, in order.
-    public final List<Object> remembered = new ArrayList<>();
+    // The labels of the selectable controls shown selected.
+    public final Set<String> selected = new LinkedHashSet<>();
+    // The remembered slots in the order the code reads them; a later composition reads them again.
+    public final List<Object> slots = new ArrayList<>();
+    private int slot;
 
     public o_2(Context context) {
         this.context = context;
@@ -25,6 +30,21 @@ public class o_2 {
 
     public final void clickable(String label, Function0<?> onClick) {
         buttons.put(label, onClick);
+    }
+
+    // A selectable control: pressable only while enabled, and marked when selected.
+    public final void selectable(String label, boolean isSelected, boolean enabled, Function0<?> onClick) {
+        if (enabled) {
+            clickable(label, onClick);
+        }
+        if (isSelected) {
+            selected.add(label);
+        }
+    }
+
+    // Starts a later composition of the same content: remembered values come back from the first slot on.
+    public final void recompose() {
+        slot = 0;
     }
 
     // getSkipping: never, so every content composes.
@@ -53,18 +73,33 @@ public class o_2 {
     public final void q(boolean unused) {
     }
 
-    // rememberedValue: every composition is the first, so no slot holds a value yet.
+    // rememberedValue: the next slot, empty the first time it is read.
     public final Object I() {
-        return l.a;
+        if (slot == slots.size()) {
+            slots.add(l.a);
+        }
+        return slots.get(slot++);
     }
 
-    // updateRememberedValue
+    // updateRememberedValue: fills the slot just read.
     public final void d0(Object value) {
-        remembered.add(value);
+        slots.set(slot - 1, value);
     }
 
-    // changed: every argument counts as changed.
+    // changed, changedInstance and their int and boolean forms: every argument counts as changed.
     public final boolean f(Object value) {
+        return true;
+    }
+
+    public final boolean h(Object value) {
+        return true;
+    }
+
+    public final boolean d(int value) {
+        return true;
+    }
+
+    public final boolean g(boolean value) {
         return true;
     }
 }

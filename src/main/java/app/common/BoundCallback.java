@@ -1,0 +1,22 @@
+package app.common;
+
+import kotlin.jvm.functions.Function1;
+
+/** A no-argument callback that hands its bound value to a one-argument callback (kind 11, the only kind built). */
+public final class BoundCallback implements ab.a_2 {
+    public final Object callback;
+    public final int kind;
+    public final Object value;
+
+    public BoundCallback(Object callback, int kind, Object value) {
+        this.callback = callback;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override // ab.a_2
+    public final Object a() {
+        ((Function1) callback).invoke(value);
+        return Ma.B_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.dispatch;
+
+import app.otp.ui.OtpCodeHandler;
+
+/** A reference to a one-argument method of its receiver Y; kind 17 is OtpCodeHandler.onAutofillDigit. */
+public final class AutofillDigitReference extends bb.h implements ab.c_2 {
+    public final int kind;
+
+    public AutofillDigitReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
+            int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override // ab.c_2
+    public final Object f(Object value) {
+        ((OtpCodeHandler) this.Y).onAutofillDigit((String) value);
+        return Ma.B_2.a;
+    }
+}

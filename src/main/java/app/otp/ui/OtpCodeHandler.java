@@ -1,0 +1,25 @@
+package app.otp.ui;
+
+import java.util.ArrayList;
+
+/** The digits of a one-time code, one state flow of a one-character string each. */
+public class OtpCodeHandler {
+    public final ArrayList<qb.b0_2> fields = new ArrayList<>();
+
+    public OtpCodeHandler(int digitCount) {
+        for (int i = 0; i < digitCount; i++) {
+            fields.add(new qb.b0_2(""));
+        }
+    }
+
+    public final void setDigit(String digit, int index) {
+        fields.get(index).j(digit);
+    }
+
+    // An autofilled SMS code fills the digits from the first, one character each.
+    public final void onAutofillDigit(String code) {
+        for (int i = 0; i < fields.size() && i < code.length(); i++) {
+            setDigit(String.valueOf(code.charAt(i)), i);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package H0;
+
+/** Stand-in for Compose UI's AutofillType under its shrunk name, with the type the code asks for. */
+public enum i_2 {
+    SmsOtpCode
+}

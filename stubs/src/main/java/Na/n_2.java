@@ -1,0 +1,16 @@
+package Na;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for Kotlin's collections helpers under their shrunk name; hands on to kotlin-stdlib. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    // listOf(element)
+    public static final List h(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

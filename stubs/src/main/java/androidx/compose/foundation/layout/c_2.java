@@ -1,0 +1,15 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose foundation's size modifiers under their shrunk names: they record the size asked. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static final G0.l e(G0.l modifier, float fraction) {
+        return modifier.with("fillMaxWidth", fraction);
+    }
+
+    public static final G0.l f(G0.l modifier, float height) {
+        return modifier.with("height", height);
+    }
+}
