@@ -77,7 +77,7 @@ import app.transfer.Transfer;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import financialconnections.model.FinancialConnectionsSessionManifest;
 
 import java.util.ArrayList;
 

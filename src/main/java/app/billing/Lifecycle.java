@@ -1,0 +1,8 @@
+package app.billing;
+
+/** The stages of a billing lifecycle, stored by name. */
+public enum Lifecycle {
+    ACTIVE,
+    PAUSED,
+    CANCELED
+}

@@ -1,0 +1,7 @@
+package app.mode;
+
+/** How a transfer is made, stored by name. */
+public enum Mode {
+    INSTANT,
+    STANDARD
+}

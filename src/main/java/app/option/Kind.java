@@ -1,0 +1,7 @@
+package app.option;
+
+/** The kind of an option, stored by name. */
+public enum Kind {
+    SINGLE,
+    MULTIPLE
+}
