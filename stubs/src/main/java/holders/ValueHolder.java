@@ -1,0 +1,17 @@
+package holders;
+
+import provide.ObjectSupplier;
+
+/** Stand-in for the dependency injector's instance factory: provides the one value it holds. */
+public final class ValueHolder implements ObjectSupplier {
+    public final Object value;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object get() {
+        return value;
+    }
+}
