@@ -12,7 +12,7 @@ import java.util.Map;
 public class l {
     public final List<Map.Entry<String, Object>> elements;
 
-    l(List<Map.Entry<String, Object>> elements) {
+    protected l(List<Map.Entry<String, Object>> elements) {
         this.elements = elements;
     }
 

@@ -13,4 +13,9 @@ public final class n_2 {
     public static final List h(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    // collectionSizeOrDefault
+    public static final int c(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

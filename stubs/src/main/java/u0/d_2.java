@@ -11,4 +11,13 @@ public final class d_2 {
     public static int U(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // mutableIntStateOf
+    public static Z_2 H(int value) {
+        return new Z_2(value);
+    }
+
+    // Sets a property of the node being built; no node is built here.
+    public static void Q(b1.h setter, Object value, o_2 composer) {
+    }
 }

@@ -3,6 +3,7 @@ package u0;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -22,6 +23,13 @@ public class o_2 {
     public final Set<String> selected = new LinkedHashSet<>();
     // The remembered slots in the order the code reads them; a later composition reads them again.
     public final List<Object> slots = new ArrayList<>();
+    // The recompose scopes handed out, in order, each holding its restart block.
+    public final List<i0_2> scopes = new ArrayList<>();
+    // Values provided to composition locals; a local without one gives its default.
+    public final Map<Object, Object> locals = new HashMap<>();
+    // inserting: never, as no node tree is built; P is the compound key hash.
+    public final boolean O = false;
+    public final int P = 0;
     private int slot;
 
     public o_2(Context context) {
@@ -62,7 +70,41 @@ public class o_2 {
 
     // endRestartGroup: a fresh scope that the caller gives its restart block.
     public final i0_2 s() {
-        return new i0_2();
+        i0_2 scope = new i0_2();
+        scopes.add(scope);
+        return scope;
+    }
+
+    // startDefaults and endDefaults
+    public final void P() {
+    }
+
+    public final void r() {
+    }
+
+    // getDefaultsInvalid: always, so defaults are computed on every composition.
+    public final boolean y() {
+        return true;
+    }
+
+    // consume: the value provided to local, else its default.
+    public final Object k(ab.a_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.a();
+    }
+
+    // currentCompositionLocalMap
+    public final f0_2 m() {
+        return new f0_2();
+    }
+
+    // startReusableNode, createNode and useNode: no node tree is built.
+    public final void X() {
+    }
+
+    public final void l(Object factory) {
+    }
+
+    public final void g0() {
     }
 
     // startReplaceGroup
@@ -100,6 +142,10 @@ public class o_2 {
     }
 
     public final boolean g(boolean value) {
+        return true;
+    }
+
+    public final boolean c(float value) {
         return true;
     }
 }

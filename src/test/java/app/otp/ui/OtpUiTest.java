@@ -38,11 +38,11 @@ public class OtpUiTest {
     }
 
     private static List<String> texts(o_2 composer) {
-        return composer.shown.stream().map(s -> ((D2_2) s).text).toList();
+        return composer.shown.stream().filter(s -> s instanceof D2_2).map(s -> ((D2_2) s).text).toList();
     }
 
     private static G0.l modifier(o_2 composer, int index) {
-        return (G0.l) ((D2_2) composer.shown.get(index)).modifier;
+        return composer.shown.stream().filter(s -> s instanceof m0.S_2).map(s -> ((m0.S_2) s).modifier).toList().get(index);
     }
 
     private ab.c_2 onSelect() {
@@ -114,7 +114,7 @@ public class OtpUiTest {
     public void digitFieldTagsItsBoxAndWiresAutofillFocusBackspace() {
         u0.Z_2 focusedIndex = new u0.Z_2(-1);
         K0.q_2 requester = new K0.q_2();
-        OtpDigitField field = new OtpDigitField(controller, 1, false, focus, requester, null, true, null, "*", focusedIndex);
+        OtpDigitField field = new OtpDigitField(controller, 1, false, focus, requester, null, true, new OtpFieldConfig(1L, 2L), "*", focusedIndex);
         o_2 composer = composer();
         field.invoke(composer, 0);
         G0.l modifier = modifier(composer, 0);

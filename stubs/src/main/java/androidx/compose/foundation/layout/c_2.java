@@ -12,4 +12,8 @@ public final class c_2 {
     public static final G0.l f(G0.l modifier, float height) {
         return modifier.with("height", height);
     }
+
+    public static final G0.l n(G0.l modifier, float width) {
+        return modifier.with("width", width);
+    }
 }

@@ -1,5 +1,10 @@
 package ui.form;
 
+import app.otp.ui.OtpCodeHandler;
+import app.otp.ui.OtpController;
+import app.otp.ui.OtpDigitField;
+import app.otp.ui.OtpFieldConfig;
+
 import X3.r5_2;
 import X3.t6_2;
 
@@ -20,8 +25,8 @@ public abstract class FormRowComposables {
      * dirty: the higher bit when the composer reports a change, the lower when it does not. Bits
      * in defaults mark parameters left at their default.
      */
-    public static final void renderFormRow(boolean enabled, V9.c0_2 element, G0.l modifier, M0.J_2 shape, j1.A_2 textStyle,
-            float boxSpacing, float middleSpacing, String placeholder, V9.d0_2 colors, K0.q_2 focusRequester,
+    public static final void renderFormRow(boolean enabled, OtpController element, G0.l modifier, M0.J_2 shape, j1.A_2 textStyle,
+            float boxSpacing, float middleSpacing, String placeholder, OtpFieldConfig colors, K0.q_2 focusRequester,
             u0.o_2 composer, int changed, int defaults) {
         bb.j_2.f("element", element);
         composer.V(1579313268);
@@ -93,7 +98,7 @@ public abstract class FormRowComposables {
         } else {
             currentPlaceholder = placeholder;
         }
-        V9.d0_2 currentColors;
+        OtpFieldConfig currentColors;
         if ((0x6000000 & changed) == 0) {
             int colorsFlag;
             if ((defaults & 0x100) == 0) {
@@ -162,8 +167,8 @@ public abstract class FormRowComposables {
                 if ((defaults & 0x100) != 0) {
                     currentShape = defaultShape;
                     // The default colors pair a value from p0.O0_2.b(composer) with theme color g;
-                    // here colors.a sets the focused border.
-                    currentColors = new V9.d0_2(p0.O0_2.b(composer).g(), S9.l.j(composer).g);
+                    // here its first value sets the focused border.
+                    currentColors = new OtpFieldConfig(p0.O0_2.b(composer).g(), S9.l.j(composer).g);
                 } else {
                     currentShape = defaultShape;
                 }
@@ -258,16 +263,16 @@ public abstract class FormRowComposables {
                 float borderWidth = S9.l.f(0, composer, focused);
                 composer.U(-538940856);
                 long borderColor;
-                // Only the focused box uses colors.a for its border; the others use theme color b.
+                // Only the focused box uses colors.focusedBorderColor for its border; the others use theme color b.
                 if (focused) {
-                    borderColor = currentColors.a;
+                    borderColor = currentColors.focusedBorderColor;
                 } else {
                     borderColor = S9.l.j(composer).b;
                 }
                 composer.q(false);
                 G_2.c(boxModifier, currentShape, false, containerColor, P3_2.a(borderWidth, borderColor),
                         C0.f_2.b(-2113339167,
-                        new V9.l0_2(element, index, focused, focusManager, currentFocusRequester, currentTextStyle, enabled,
+                        new OtpDigitField(element, index, focused, focusManager, currentFocusRequester, currentTextStyle, enabled,
                                 currentColors, currentPlaceholder, focusedIndex), composer), composer, 196608,
                         4);
                 results.add(Ma.B_2.a);
@@ -287,8 +292,8 @@ public abstract class FormRowComposables {
     /**
      * Draws a single box. Every argument is compared on each call, so changed only adds bits.
      */
-    public static final void renderTextInput(String value, boolean isSelected, j1.A_2 textStyle, V9.c0_2 element, int index,
-            K0.g_2 focusManager, G0.l modifier, boolean enabled, V9.d0_2 colors, String placeholder, u0.o_2 composer,
+    public static final void renderTextInput(String value, boolean isSelected, j1.A_2 textStyle, OtpController element, int index,
+            K0.g_2 focusManager, G0.l modifier, boolean enabled, OtpFieldConfig colors, String placeholder, u0.o_2 composer,
             int changed) {
         composer.V(-1791721297);
         int flags = changed | (composer.f(value) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
@@ -313,7 +318,7 @@ public abstract class FormRowComposables {
             long cursorColor = S9.l.j(composer).f;
             M0.L_2 cursorBrush = new M0.L_2(cursorColor);
             Object defaultKeyboardOptions = m0.V_2.d;
-            V9.Z_2 controller = element.b;
+            OtpCodeHandler controller = element.handler;
             m0.V_2 keyboardOptions = new m0.V_2(0, 8, 0, 27);
             composer.U(1117264286);
             boolean nextChanged = composer.h(focusManager);

@@ -1,0 +1,22 @@
+package V9;
+
+/** A digit box's keyboard action: kind 0 (next) moves focus to the next box, kind 1 (done) clears focus. */
+public final class f0_2 implements ab.c_2 {
+    public final K0.g_2 focusManager;
+    public final int kind;
+
+    public f0_2(K0.g_2 focusManager, int kind) {
+        this.focusManager = focusManager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope) {
+        if (kind == 0) {
+            focusManager.moveFocus(1);
+        } else {
+            focusManager.clearFocus(false);
+        }
+        return Ma.B_2.a;
+    }
+}
