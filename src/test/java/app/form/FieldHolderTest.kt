@@ -50,7 +50,7 @@ class FieldHolderTest {
 
     @Test
     fun buildFormFieldsAddsTheMissingDetailsSortsAndBuildsEachKind() {
-        val arguments = FormArguments(Z8.j0_2(Always, Automatic, Automatic, AddressCollectionMode.Never),
+        val arguments = FormArguments(Z8.j0_2(Always, Automatic, Automatic, AddressCollectionMode.Never, false),
             "Shop", mapOf(terms to "TRUE", first to "Jo"), true, null)
         val specs = listOf(FixedTextSpec(terms), PlaceholderSpec(DetailField.SepaMandate), ConsentCheckboxSpec(terms),
             DualFieldSpec(first, Identifier.generic("last")), EmailSpec())
@@ -72,7 +72,7 @@ class FieldHolderTest {
     @Test
     fun aSpecSetToNeverIsDroppedAndNotAddedBack() {
         val street = Identifier.generic("street")
-        val arguments = FormArguments(Z8.j0_2(Never, Never, Never, AddressCollectionMode.Full), "Shop", emptyMap(), false, mapOf(street to "1 Main St"))
+        val arguments = FormArguments(Z8.j0_2(Never, Never, Never, AddressCollectionMode.Full, false), "Shop", emptyMap(), false, mapOf(street to "1 Main St"))
         val address = (FieldHolder(arguments).buildFormFields(listOf(NameSpec()), emptyList()).single() as Sections).fields[0] as AddressElement
         assertFalse(address.hideCountry)
         assertEquals("1 Main St", address.values[street])
@@ -80,7 +80,7 @@ class FieldHolderTest {
 
     @Test
     fun createFieldElementFollowsEachCollectionMode() {
-        val configuration = Z8.j0_2(Always, Never, Automatic, AddressCollectionMode.Automatic)
+        val configuration = Z8.j0_2(Always, Never, Automatic, AddressCollectionMode.Automatic, false)
         val named = listOf("phone", "email", "billing_address").map { Identifier.generic(it) }
         assertTrue(createFieldElement(DetailField.Name, emptyList<Any>(), false, configuration) is NameSpec)
         assertNull(createFieldElement(DetailField.Phone, named, false, configuration))
