@@ -21,4 +21,9 @@ public final class t_2 {
     public static Map<Class<?>, Annotation> B(HashMap<Class<?>, Annotation> properties) {
         return Collections.unmodifiableMap(new HashMap<>(properties));
     }
+
+    // The three strings joined in order.
+    public static String D(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -13,4 +13,9 @@ public final class n_2 {
     public static final List h(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    // flatten: the elements of each list, in order, in one list.
+    public static final List f(List lists) {
+        return CollectionsKt.flatten(lists);
+    }
 }

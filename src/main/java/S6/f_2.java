@@ -1,0 +1,15 @@
+package S6;
+
+/** A value shown as its text. */
+public final class f_2 {
+    public final String text;
+
+    public f_2(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,5 @@
+package V9;
+
+/** A form field's error. */
+public class Q_2 {
+}

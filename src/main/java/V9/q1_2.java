@@ -1,0 +1,15 @@
+package V9;
+
+/** A form field's entry: its resource id (a), flag (b) and content (c). */
+public final class q1_2 {
+    public final int a;
+    public final boolean b;
+    public final Object c;
+
+    // Mask bit 1 gives b its default, true.
+    public q1_2(int a, boolean b, Object c, int mask) {
+        this.a = a;
+        this.b = (mask & 2) != 0 || b;
+        this.c = c;
+    }
+}

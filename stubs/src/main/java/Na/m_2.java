@@ -1,0 +1,21 @@
+package Na;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for Kotlin's collections helpers under another shrunk name; hands on to kotlin-stdlib. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    // filterNotNull
+    public static final List y(List list) {
+        return CollectionsKt.filterNotNull(list);
+    }
+
+    // firstOrNull
+    public static final Object B(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}
