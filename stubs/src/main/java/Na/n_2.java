@@ -18,4 +18,9 @@ public final class n_2 {
     public static final int c(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    // flatten: the elements of each list, in order, in one list.
+    public static final List f(List lists) {
+        return CollectionsKt.flatten(lists);
+    }
 }
