@@ -9,7 +9,7 @@ import java.util.Map;
  * Stand-in for Compose UI's Modifier: an immutable chain that records, in order, each element added
  * to it under a name (testTag, onKeyEvent, onFocusChanged, ...), so a test can read or invoke it.
  */
-public class l {
+public class l implements ui.modifier.ModifierChain {
     public final List<Map.Entry<String, Object>> elements;
 
     protected l(List<Map.Entry<String, Object>> elements) {

@@ -1,7 +1,7 @@
 package j1;
 
 /** Stand-in for Compose UI's TextStyle under its shrunk name: the colour, size, weight, family and platform style it is given. */
-public class A_2 {
+public class A_2 implements ui.style.StyleSpec {
     public final long color;
     public final long fontSize;
     public final o1.t_2 fontWeight;

@@ -1,7 +1,7 @@
 package u1;
 
 /** Stand-in for Compose UI's TextAlign under its shrunk name (3 is Center). */
-public final class i_2 {
+public class i_2 {
     public final int value;
 
     public i_2(int value) {

@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static final G0.l e(G0.l modifier, float fraction) {
+    public static final G0.l e(ui.modifier.ModifierChain modifier, float fraction) {
         return modifier.with("fillMaxWidth", fraction);
     }
 
@@ -15,5 +15,10 @@ public final class c_2 {
 
     public static final G0.l n(G0.l modifier, float width) {
         return modifier.with("width", width);
+    }
+
+    // fillMaxHeight
+    public static final G0.l c(ui.modifier.ModifierChain modifier, float fraction) {
+        return modifier.with("fillMaxHeight", fraction);
     }
 }

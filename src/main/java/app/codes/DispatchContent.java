@@ -1,0 +1,24 @@
+package app.codes;
+
+import app.otp.ui.AppCallbacks;
+import app.verify.AutocompleteState;
+
+import util.core.VoidResult;
+
+/** The verification column's content inside its container; what it shows is not known from its callers. */
+public final class DispatchContent implements ab.e_2 {
+    public final AutocompleteState state;
+    public final AppCallbacks appCallbacks;
+    public final ui.control.Scope scope;
+
+    public DispatchContent(AutocompleteState state, AppCallbacks appCallbacks, ui.control.Scope scope) {
+        this.state = state;
+        this.appCallbacks = appCallbacks;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return VoidResult.value;
+    }
+}
