@@ -4,6 +4,9 @@ package app.flow
 sealed class LoadState(private val value: Any?) {
     @JvmName("get")
     operator fun invoke(): Any? = value
+
+    /** Not started yet. */
+    object Idle : LoadState(null)
 }
 
 data class LoadedResult(val value: Any?) : LoadState(value)

@@ -19,7 +19,8 @@ public final class StateUpdate implements kotlin.jvm.functions.Function2<Object,
                 return result;
             default:
                 // Account picker (12 dispatch, 14 submit): complete once its task succeeds.
-                return new AccountPickerState(result instanceof app.flow.SuccessResult, ((AccountPickerState) state).payload);
+                AccountPickerState picker = (AccountPickerState) state;
+                return new AccountPickerState(result instanceof app.flow.SuccessResult, picker.payload, picker.selectedIds);
         }
     }
 }

@@ -6,7 +6,17 @@ import core.ResolvableString
 /** What a caller asks a launcher definition to confirm. */
 interface LaunchParameters
 
-class LaunchContext
+class LaunchContext @JvmOverloads constructor(
+    val appearance: Any? = null,
+    val configuration: LaunchConfiguration = LaunchConfiguration(false),
+)
+
+class LaunchConfiguration(private val testMode: Boolean) {
+    fun isTestMode() = testMode
+}
+
+/** What a launch keeps in saved state, under the holder's parametersKey, for its result. */
+data class StoredParameters(val parameters: Any?, val context: LaunchContext, val launchData: Any?)
 
 /** One kind of confirmation that is launched for a result. */
 interface LauncherDefinition {

@@ -15,13 +15,13 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ConfirmationTest {
-    private class Params : LaunchParameters
+    class Params : LaunchParameters
 
-    private class Definition(val action: DefinitionAction) : LauncherDefinition {
+    class Definition(val action: DefinitionAction) : LauncherDefinition {
         override val key = "card"
         override fun castParameters(parameters: LaunchParameters) = parameters as? Params
         override fun createAction(arguments: Any, context: LaunchContext) = action
-        override fun toResult(parameters: Any?, context: LaunchContext, launchData: Any?, result: Parcelable) = null
+        override fun toResult(parameters: Any?, context: LaunchContext, launchData: Any?, result: Parcelable) = parameters
     }
 
     private fun holder(action: DefinitionAction) = ResultLauncherHolder(SavedStateHandle(), Definition(action))

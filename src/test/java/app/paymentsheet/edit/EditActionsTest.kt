@@ -52,7 +52,7 @@ class EditActionsTest {
         assertTrue((press(9, picker).state.value as AccountPickerState).complete)
         press(9, picker)
         assertEquals(1, completed)
-        picker.state.value = AccountPickerState(false, SuccessResult(AccountsPayload()))
+        picker.state.value = AccountPickerState(false, SuccessResult(AccountsPayload(accounts.SelectionMode.Single, false)))
         assertTrue((press(10, picker).state.value as AccountPickerState).complete)
     }
 }

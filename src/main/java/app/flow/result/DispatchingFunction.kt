@@ -2,8 +2,8 @@ package app.flow.result
 
 import accountdata.Account
 import accountdata.AccountList
-import accounts.AccountPickerState
-import accounts.AccountPickerViewModel
+import app.accounts.AccountPickerState
+import app.accounts.AccountPickerViewModel
 import accounts.AccountSelectionTask
 import accounts.SelectionMode
 import android.content.Context
@@ -32,8 +32,8 @@ import bottomsheet.SheetStateTask
 import callback.ResultCallback
 import challenge.ChallengeResult
 import checkout.CheckoutViewModel
-import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
-import com.stripe.android.view.CountryTextInputLayout
+import payments.core.authentication.threeds2.TransactionActivity
+import view.CountryTextInputLayout
 import core.errorMessage
 import country.Country
 import destinations.DestinationStateListener
@@ -74,7 +74,7 @@ import selection.SelectionState
 import sheet.SheetViewModelFactory
 import starter.HostStarter
 import starter.LauncherStarter
-import state.LoadState
+import app.flow.LoadState
 import threeds.TransactionConfig
 import toggles.ToggleViewModel
 import ui.ClientInfo
@@ -92,6 +92,9 @@ class DispatchingFunction(
     @JvmField val kind: Int,
     @JvmField val second: Any?,
 ) : (Any?) -> Any? {
+    /** Keeps a ready link screen state as first, with no kind of its own. */
+    constructor(first: Any?) : this(first, -1, null)
+
     override fun invoke(value: Any?): Any? {
         // Branches run only for their side effects return Unit, so every branch yields a value of
         // the declared Any? type.
@@ -109,7 +112,7 @@ class DispatchingFunction(
                 } else {
                     val exception =
                         IllegalStateException("Arguments should have been initialized before handling result!")
-                    ConfirmationResultFailed(exception, exception.errorMessage(), InternalErrorType)
+                    ConfirmationFail(exception, exception.errorMessage(), InternalErrorType)
                 }
                 onResult(confirmationResult)
                 Unit
@@ -265,7 +268,7 @@ class DispatchingFunction(
             }
 
             12 -> {
-                val activity = first as Stripe3ds2TransactionActivity
+                val activity = first as TransactionActivity
                 val config = second as TransactionConfig
                 val challengeResult = value as ChallengeResult
                 // Handling runs on the activity's lifecycle scope, so it is cancelled if the
@@ -477,7 +480,7 @@ class DispatchingFunction(
                 scope.item(
                     content = composableLambdaInstance(
                         -1236118734, true, AccountListHeader(accountList, 0)
-                    ) as @Composable LazyItemScope.() -> Unit
+                    ).unchecked<@Composable LazyItemScope.() -> Unit>()
                 )
                 val accounts = accountList.section.accounts
                 scope.items(
@@ -486,10 +489,15 @@ class DispatchingFunction(
                     IndexedListLambda(3, accounts),
                     composableLambdaInstance(
                         -632812321, true, AccountListRow(accounts, 0, onClick)
-                    ) as @Composable LazyItemScope.(Int) -> Unit
+                    ).unchecked<@Composable LazyItemScope.(Int) -> Unit>()
                 )
                 Unit
             }
         }
     }
 }
+
+// Kotlin's checked cast to a function type rejects Compose's lambda objects (its arity check stops
+// at their Function2 side); the Compose compiler hands them on unchecked, as this does.
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.unchecked() = this as T

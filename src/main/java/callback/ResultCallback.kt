@@ -1,0 +1,4 @@
+package callback
+
+/** Gets the result of a launch. */
+typealias ResultCallback = (Any?) -> Unit

@@ -1,0 +1,4 @@
+package model
+
+/** What a payment or setup intent says about the payment. */
+class IntentDetails

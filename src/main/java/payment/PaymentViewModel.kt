@@ -1,0 +1,9 @@
+package payment
+
+import androidx.lifecycle.ViewModel
+import base.Logger
+
+/** The payment screen's view model. */
+class PaymentViewModel : ViewModel() {
+    val logger = Logger()
+}

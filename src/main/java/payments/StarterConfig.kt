@@ -1,0 +1,4 @@
+package payments
+
+/** What a starter launches with. */
+class StarterConfig

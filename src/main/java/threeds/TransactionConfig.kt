@@ -1,0 +1,4 @@
+package threeds
+
+/** The settings of a 3DS2 transaction. */
+class TransactionConfig

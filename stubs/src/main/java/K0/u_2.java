@@ -1,0 +1,1 @@
+package K0; public interface u_2 { boolean b(); }
