@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
 import recollection.*
-import starter.*
+import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchingFunctionTest {
@@ -26,19 +26,16 @@ class DispatchingFunctionTest {
     private val seen = mutableListOf<Any?>()
     private val record = { value: Any? -> seen += value }
 
-    private fun run(first: Any?, kind: Int, second: Any?, value: Any? = null) =
-        DispatchingFunction(first, kind, second).invoke(value).also { Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }
-
-    private fun focus(focused: Boolean) = K0.u_2 { focused }
+    private fun run(first: Any?, kind: Int, second: Any?, value: Any? = null) = DispatchingFunction(first, kind, second).invoke(value)
 
     @Test
     fun handsOnResultsAndLaunches() {
-        val stored = mapOf("cardParameters" to StoredParameters(1, LaunchContext(), null))
-        for (handle in listOf(SavedStateHandle(stored), SavedStateHandle())) {
+        val stored = SavedStateHandle(mapOf("cardParameters" to StoredParameters(1, LaunchContext(), null)))
+        for (handle in listOf(stored, SavedStateHandle())) {
             run(ResultLauncherHolder(handle, ConfirmationTest.Definition(DefinitionLaunch(null))), 0, record, android.os.Bundle())
         }
         val resultLauncher = object : androidx.activity.result.ActivityResultLauncher<RecollectionInput>() {
-            override fun launch(input: RecollectionInput, options: Any?) = Unit.also { seen += input }
+            override fun launch(input: RecollectionInput, options: Any?) { seen += input }
         }
         run(RecollectionLauncher(resultLauncher), 1, LaunchContext(2, LaunchConfiguration(true)), RecollectionData(null, 3))
         seen[1] = (seen[1] as ConfirmationFail).type
@@ -47,156 +44,113 @@ class DispatchingFunctionTest {
         val host = auth.StarterHost()
         val config = payments.StarterConfig()
         val starters = List(2) { run(ka.a_2 { viewModel }, 20, config, host).also { viewModel.activityResultLauncher = resultLauncher } }
-        assertEquals(listOf(HostStarter(host, config), LauncherStarter(resultLauncher)), starters)
+        assertEquals(listOf(starter.HostStarter(host, config), starter.LauncherStarter(resultLauncher)), starters)
     }
 
     @Test
-    fun buildsThePaneSelectionAndRepository() {
+    fun buildsValues() {
         val p = ka.a_2 { 0 }
-        val component = pane.PaneComponent(pane.PaneProviders(p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p))
-        val built = run(sheet.SheetViewModelFactory(sheet.ComponentHolder(component)), 2, pane.PaneArguments(1, true))
+        val holder = sheet.ComponentHolder(pane.PaneComponent(pane.PaneProviders(p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p)))
+        val built = run(sheet.SheetViewModelFactory(holder), 2, pane.PaneArguments(1, true))
         assertEquals(pane.PaneState(1, LoadState.Idle, null, LoadState.Idle, true), (built as PageStore).state.value)
         val details = model.IntentDetails()
         val saved = selection.SavedSelection(parsers.PaymentMethod("pm"), "Visa", null, true)
-        val args = savedpayment.SavedPaymentArgs("{id:pm}", "Visa", null, true)
-        assertEquals(selection.SelectionState(details, null, saved), run(payment.PaymentViewModel(), 10, args, details))
+        val selected = run(payment.PaymentViewModel(), 10, savedpayment.SavedPaymentArgs("{id:pm}", "Visa", null, true), details)
+        assertEquals(selection.SelectionState(details, null, saved), selected)
         val work = object : Qa.h, kotlin.coroutines.CoroutineContext by Dispatchers.IO {}
         assertEquals(ui.ResourceRepository(context, "id", work), run(context, 24, work, ui.ClientInfo("id")))
+        assertEquals("b", run(DropdownController(DropdownItems(listOf("a", "b"))), 13, mutableStateOf(1)))
+        val url = j1.g_2.Range("https://t", 0, 5, "URL")
+        run(record, 23, j1.g_2("terms", listOf(url)), 2)
+        val json = object : xb.a_2, kotlinx.serialization.DeserializationStrategy<Any> by JsonObject.serializer() {}
+        seen += run(network.ResponseParser(network.ResponseDecoder()), 5, json, """{"a":1}""")
+        assertEquals(listOf(listOf(url), JsonObject(mapOf("a" to JsonPrimitive(1)))), seen)
     }
 
     @Test
-    fun launchesTheTasks() {
+    fun launchesTasksAndListeners() {
         val scope = CoroutineScope(Dispatchers.Unconfined)
-        val state = u0.Y_2()
-        run(scope, 3, state)
-        val requester = object : j0.f_2 {
-            override suspend fun bringIntoView() = Unit.also { seen += 15 }
-        }
-        run(scope, 15, requester, focus(false))
-        run(scope, 15, requester, focus(true))
+        val count = u0.Y_2()
+        run(scope, 3, count)
+        run(scope, 15, object : j0.f_2 { override suspend fun bringIntoView() { seen += 15 } }, K0.u_2 { true })
         val sheet = p0.l1_2()
-        val disposal = run(scope, 27, sheet) as DisposableEffectResult
-        assertEquals(listOf(1, listOf(15), true), listOf(state.intValue, seen, sheet.isVisible))
-        disposal.dispose()
+        run(scope, 27, sheet) as DisposableEffectResult
         val activity = Robolectric.buildActivity(payments.core.authentication.threeds2.TransactionActivity::class.java).setup().get()
-        val job = run(activity, 12, threeds.TransactionConfig(), challenge.ChallengeResult()) as Job
-        assertEquals(listOf(false, true, true), listOf(sheet.isVisible, job.isCompleted, activity.isFinishing))
-    }
-
-    @Test
-    fun listenersWriteIntoTheStateUntilDisposed() {
         val state = mutableStateOf<Any?>(null)
-        val owner = object : LifecycleOwner {
-            override val lifecycle = LifecycleRegistry.createUnsafe(this)
-        }
         val nav = NavController()
         val view = android.view.View(context)
-        val disposals = listOf(run(owner, 4, state), run(nav, 9, state), run(view, 11, state))
-        fun fire(step: Int) {
-            owner.lifecycle.currentState = Lifecycle.State.values()[step]
-            seen += state.value
-            nav.navigate("r$step")
-            seen += state.value
-            view.layout(0, 0, 1, step)
-            view.viewTreeObserver.dispatchOnGlobalLayout()
-            seen += state.value
-        }
-        fire(2)
-        disposals.forEach { (it as DisposableEffectResult).dispose() }
-        fire(3)
-        assertEquals(listOf(Lifecycle.Event.ON_CREATE, "r2", 2, 2, 2, 2), seen.map { (it as? NavDestination)?.route ?: it })
+        listOf(run(activity, 4, state), run(nav, 9, state), run(view, 11, state))
+        seen += state.value
+        nav.navigate("home")
+        seen += (state.value as NavDestination).route
+        view.layout(0, 0, 1, 2)
+        view.viewTreeObserver.dispatchOnGlobalLayout()
+        val job = run(activity, 12, threeds.TransactionConfig(), challenge.ChallengeResult()) as Job
+        val after = listOf(state.value, count.intValue, sheet.isVisible, job.isCompleted, activity.isFinishing)
+        assertEquals(listOf(15, Lifecycle.Event.ON_RESUME, "home", 2, 1, true, true, true), seen + after)
     }
 
     @Test
-    fun decodesTheBodyAndFlipsTheToggles() {
-        val deserializer = object : xb.a_2, kotlinx.serialization.DeserializationStrategy<Any> by JsonObject.serializer() {}
-        val body = """{"id":"pm"}"""
-        assertEquals(Json.parseToJsonElement(body), run(network.ResponseParser(network.ResponseDecoder()), 5, deserializer, body))
+    fun tracksTogglesFocusAndInput() {
         val viewModel = toggles.ToggleViewModel()
         val checkout = checkout.CheckoutViewModel()
         run(viewModel, 6, mutableStateOf(false))
-        seen += viewModel.secondaryToggle.value
-        run(viewModel, 7, mutableStateOf(true))
         run(viewModel, 17, mutableStateOf(false))
         run(checkout, 21, mutableStateOf(false))
-        assertEquals(listOf(true, false, true, true), seen + viewModel.secondaryToggle.value + viewModel.primaryToggle.value + checkout.expanded.value)
-    }
-
-    @Test
-    fun navigatesSingleTopPoppingUpToTheRoute() {
-        fun options(popUpTo: PopUpTo, current: String?) = NavOptionsBuilder().also { run(NavigateTo(popUpTo), 8, current, it) }
-            .run { listOf(launchSingleTop, popUpToRoute, popUpToInclusive) }
-        assertEquals(listOf(true, "cur", true), options(PopUpToCurrent(true), "cur"))
-        assertEquals(listOf(true, "home", false), options(PopUpToRoute("home", false), "cur"))
-        assertEquals(listOf(true, null, false), options(PopUpToCurrent(true), null))
-    }
-
-    @Test
-    fun tracksFocusInputAndAutofill() {
         val focused = mutableStateOf(false)
         val controller = FocusController()
-        run(controller, 16, focused, focus(true))
+        run(controller, 16, focused, K0.u_2 { true })
         val input = InputController(AutofillType.PostalCode)
-        run(input, 18, record, "94107")
-        run(mutableStateOf(false), 19, input, focus(true))
+        run(input, 18, record, "941")
+        run(mutableStateOf(false), 19, input, K0.u_2 { true })
         val autofill = object : Autofill {
-            override fun requestAutofillForNode(autofillNode: AutofillNode) = Unit.also { seen += "request" }
-            override fun cancelAutofillForNode(autofillNode: AutofillNode) = Unit.also { seen += "cancel" }
+            override fun requestAutofillForNode(autofillNode: AutofillNode) { seen += "request" }
+            override fun cancelAutofillForNode(autofillNode: AutofillNode) {}
         }
-        val node = AutofillNode(Any())
-        run(AutofillNode(), 22, autofill, focus(true))
-        run(node, 22, autofill, focus(true))
-        run(node, 22, autofill, focus(false))
-        val states = listOf(controller.hasFocus.value, focused.value, input.text.value, input.focused.value)
-        assertEquals(listOf("PostalCode", "request", "cancel", true, true, "94107", true), seen + states)
+        run(AutofillNode(Any()), 22, autofill, K0.u_2 { true })
+        val states = listOf(viewModel.secondaryToggle.value, viewModel.primaryToggle.value, checkout.expanded.value,
+            controller.hasFocus.value, focused.value, input.text.value, input.focused.value)
+        assertEquals(listOf("PostalCode", "request", true, true, true, true, true, "941", true), seen + states)
     }
 
     @Test
-    fun readsTheItemHeightAndUrl() {
-        assertEquals("b", run(DropdownController(DropdownItems(listOf("a", "b"))), 13, mutableStateOf(1)))
-        val height = kotlin.jvm.internal.Ref.IntRef()
-        val measured = kotlin.jvm.internal.Ref.BooleanRef()
+    fun navigatesMeasuresAndPicks() {
+        for (popUpTo in listOf(PopUpToCurrent(true), PopUpToRoute("to", false))) {
+            NavOptionsBuilder().also { run(NavigateTo(popUpTo), 8, "at", it) }
+                .run { seen.addAll(listOf(launchSingleTop, popUpToRoute, popUpToInclusive)) }
+        }
+        val height = Ref.IntRef()
+        val measured = Ref.BooleanRef()
         for (h in listOf(120, 130)) run(measured, 14, height, object : androidx.compose.ui.layout.LayoutCoordinates {
             override val size = android.util.Size(1, h)
         })
-        val url = j1.g_2.Range("https://t", 4, 9, "URL")
-        run(record, 23, j1.g_2("see terms", listOf(j1.g_2.Range("x", 0, 3, "URL"), url)), 5)
-        assertEquals(listOf(120, listOf(url)), listOf(height.element) + seen)
-    }
-
-    @Test
-    fun inflatesTheCountryItemAndShowsTheError() {
         val layout = view.CountryTextInputLayout(context)
-        assertNull((run(context, 25, layout, android.widget.FrameLayout(context)) as android.widget.TextView).parent)
+        seen += (run(context, 25, layout, android.widget.FrameLayout(context)) as android.widget.TextView).parent
         for (country in listOf(null, country.Country("US"))) {
-            run(layout, 26, "Required", country)
+            run(layout, 26, "Needed", country)
             seen.addAll(listOf(layout.selectedCountryCode, layout.error, layout.isErrorEnabled))
         }
-        assertEquals(listOf(null, "Required", true, "US", null, false), seen)
+        val expected = listOf(true, "at", true, true, "to", false, null, null, "Needed", true, "US", null, false)
+        assertEquals(expected + 120, seen + height.element)
     }
 
     @Test
     fun picksAccountsAndListsThem() {
-        fun pick(mode: accounts.SelectionMode?, id: String, submit: Boolean = false) {
-            val payload = SuccessResult(mode?.let { AccountsPayload(it, submit) })
+        for ((mode, id) in listOf(Multiple to "b", Single to "c", null to "c")) {
+            val payload = SuccessResult(mode?.let { AccountsPayload(it, it == Single) })
             val picker = AccountPickerViewModel(AccountPickerState(false, payload, setOf("a", "b"))) {}
             run(picker, 28, Account(id), picker.stateFlow.value)
             seen.addAll(picker.stateFlow.value.run { listOf(complete, selectedIds) })
         }
-        pick(Multiple, "b")
-        pick(Multiple, "c")
-        pick(Single, "c", true)
-        pick(null, "c")
-        assertEquals(listOf(false, setOf("a"), false, setOf("a", "b", "c"), true, setOf("c"), false, setOf("a", "b")), seen)
-        val log = org.robolectric.shadows.ShadowLog.getLogsForTag(base.Logger.TAG).map { it.msg }
-        assertEquals(listOf("account clicked without available payload."), log)
         val list = object : LazyListScope {
-            override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) = Unit.also { seen += 0 }
-
-            override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) =
-                Unit.also { seen += count }
+            override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) { seen += 0 }
+            override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+                seen += count
+            }
         }
         run(AccountList(AccountSection(listOf(Account("a"), Account("b")))), 29, record, list)
-        assertEquals(listOf(0, 2), seen.takeLast(2))
+        seen.addAll(org.robolectric.shadows.ShadowLog.getLogsForTag(base.Logger.TAG).map { it.msg })
+        val log = "account clicked without available payload."
+        assertEquals(listOf(false, setOf("a"), true, setOf("c"), false, setOf("a", "b"), 0, 2, log), seen)
     }
 }

@@ -10,4 +10,4 @@ interface Autofill {
 /** boundingBox stands for Compose's Rect: only whether it is set is read. */
 class AutofillNode(var boundingBox: Any? = null)
 
-enum class AutofillType { EmailAddress, PostalCode }
+enum class AutofillType { PostalCode }
