@@ -1,13 +1,12 @@
 package authentication
 
-import android.app.Activity
 import challenge.ChallengeResult
 import kotlinx.coroutines.CoroutineScope
 import payments.core.authentication.threeds2.TransactionActivity
 import threeds.TransactionConfig
 import kotlin.coroutines.Continuation
 
-/** Ends the challenge: the transaction activity finishes with an OK result. */
+/** Ends the challenge: the transaction activity finishes. */
 class ChallengeResultTask(
     private val activity: TransactionActivity,
     result: ChallengeResult,
@@ -15,7 +14,6 @@ class ChallengeResultTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.setResult(Activity.RESULT_OK)
         activity.finish()
     }
 }
