@@ -1,6 +1,6 @@
 package K7;
 
-/** Builds the sheet's navigation graph: c adds a composable destination, b a dialog one. */
+/** Builds the sheet's navigation graph: c adds a composable destination, b a dialog one; d navigates. */
 public final class H_2 {
     private H_2() {
     }
@@ -11,5 +11,10 @@ public final class H_2 {
 
     public static void b(p2.x_2 graph, z_2 destination) {
         graph.dialog(destination.route);
+    }
+
+    // Navigates a navigation manager (NavigationHelper's navigate).
+    public static void d(qb.b0_2 navigationManager, String route, Object options, int mask) {
+        app.navigation.NavigationHelper.navigate(navigationManager, route, options, mask);
     }
 }

@@ -30,4 +30,10 @@ public final class g_2 {
         this.k = k;
         this.l = l;
     }
+
+    // Each set bit of mask keeps the field of that index; a copy gives only a (0) and f (5).
+    public static g_2 a(g_2 s, L_2 webAuthFlow, Object f, int mask) {
+        return new g_2((mask & 1) != 0 ? s.a : webAuthFlow, s.b, s.c, s.d, s.e, (mask & 32) != 0 ? s.f : f, s.g, s.h, s.i, s.j,
+                s.k, s.l);
+    }
 }

@@ -6,8 +6,17 @@ public final class l {
     public final Z8.j0_2 Y;
     public final Z8.f0_2 f0;
     private final boolean hasIntentToSetup;
+    // The link state, if any, and a value the confirm hands on.
+    public final r9.z_2 o0;
+    public final Object g0;
 
     public l(w8.N3_2 X, Z8.j0_2 Y, Z8.f0_2 f0, boolean hasIntentToSetup) {
+        this(X, Y, f0, hasIntentToSetup, null, null);
+    }
+
+    public l(w8.N3_2 X, Z8.j0_2 Y, Z8.f0_2 f0, boolean hasIntentToSetup, r9.z_2 o0, Object g0) {
+        this.o0 = o0;
+        this.g0 = g0;
         this.X = X;
         this.Y = Y;
         this.f0 = f0;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Gives each back press to the newest enabled callback, or to the fallback when none is enabled.
  */
-public final class BackPressedDispatcher {
+public final class BackPressedDispatcher implements d.x_2 {
     public final Na.j_2<BackPressedCallback> callbacks = new Na.j_2<>();
     public final Runnable fallback;
     // The callback of a back gesture in progress.

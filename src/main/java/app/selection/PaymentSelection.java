@@ -1,5 +1,5 @@
 package app.selection;
 
 /** What the customer chose to pay with; the edit sheet reads none of its fields, so it has none yet. */
-public final class PaymentSelection {
+public class PaymentSelection {
 }

@@ -11,4 +11,9 @@ public final class n_2 {
     public static final boolean y(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // removePrefix
+    public static final String C(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

@@ -10,10 +10,20 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface Z_2 : StateFlow<Any?>
 
-class b0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), Z_2 {
+/** The read side of a mutable state flow under another shrunk name. */
+interface F_2 : StateFlow<Any?>
+
+/** A read-only view of a state flow (asStateFlow); X is the flow it shows. */
+class ReadonlyStateFlow(@JvmField val X: StateFlow<Any?>) : Z_2, StateFlow<Any?> by X
+
+class b0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), Z_2, F_2 {
     fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun j(value: Any?) {
         this.value = value
     }
+
+    // updateState: a null expect sets the value unconditionally.
+    fun k(expect: Any?, update: Any?): Boolean =
+        if (expect == null) true.also { value = update } else compareAndSet(expect, update)
 }

@@ -22,4 +22,9 @@ public class OtpCodeHandler {
             setDigit(String.valueOf(code.charAt(i)), i);
         }
     }
+
+    // Sets the code's text (the shrunk build's name).
+    public final void m(String code) {
+        onAutofillDigit(code);
+    }
 }

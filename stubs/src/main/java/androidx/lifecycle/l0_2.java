@@ -45,5 +45,9 @@ public final class l0_2 {
         public final <T> T b(String key) {
             return handle.get(key);
         }
+
+        public final void e(String key, Object value) {
+            handle.set(key, value);
+        }
     }
 }

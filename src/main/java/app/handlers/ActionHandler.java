@@ -16,8 +16,6 @@ import O7.g_2;
 import O7.i_2;
 import O7.u_2;
 
-import Qa.c_2;
-
 import S8.d_2;
 import S8.e_2;
 import S8.f_2;
@@ -45,14 +43,14 @@ import bb.j_2;
 
 import c1.x0_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
-import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
-import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
-import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
-import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
-import com.stripe.android.view.CardMultilineWidget;
-import com.stripe.android.view.PaymentAuthWebViewActivity;
+import financialconnections.model.FinancialConnectionsSessionManifest;
+import financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import googlepaylauncher.GooglePayLauncherActivity;
+import googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
+import payments.bankaccount.ui.CollectBankAccountActivity;
+import payments.paymentlauncher.PaymentLauncherConfirmationActivity;
+import view.CardMultilineWidget;
+import view.PaymentAuthWebViewActivity;
 
 import f0.o_2;
 
@@ -99,7 +97,7 @@ public final class ActionHandler implements h {
     }
 
     @Override
-    public final Object i(Object value, c_2 completion) {
+    public final Object i(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0: {
                 ((U1.a_2) target).accept(value);
@@ -143,7 +141,7 @@ public final class ActionHandler implements h {
                     M7.b_2 updated = M7.b_2.a(currentState, flagValue, resultFlag, extraFlag, false,
                             error == null ? currentState.h : error, 88);
                     b0_2 paneStates = model.p0;
-                    FinancialConnectionsSessionManifest$Pane pane = result.a;
+                    FinancialConnectionsSessionManifest.Pane pane = result.a;
                     k pair = new k(pane, updated);
                     // The merged map is rebuilt from the map read in each pass, so if another
                     // writer changes it first, the entry for this pane is merged again instead of

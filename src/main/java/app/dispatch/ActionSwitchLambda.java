@@ -13,8 +13,8 @@ import Z8.l1_2;
 
 import androidx.lifecycle.l0_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-import com.stripe.android.paymentelement.embedded.form.FormActivity;
+import financialconnections.model.FinancialConnectionsSessionManifest;
+import paymentelement.embedded.form.FormActivity;
 
 import java.util.List;
 
@@ -139,7 +139,7 @@ public final class ActionSwitchLambda extends bb.h implements ab.a_2 {
                 return unit;
             case 13:
                 O7.u_2 sheetViewModel = (O7.u_2) obj;
-                FinancialConnectionsSessionManifest$Pane pane = (FinancialConnectionsSessionManifest$Pane) sheetViewModel.o0.getValue();
+                FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) sheetViewModel.o0.getValue();
                 Throwable error = ((M7.b_2) ((qb.b0_2) sheetViewModel.q0.X).getValue()).h;
                 // A recorded error takes precedence over the pane check.
                 if (error != null) {

@@ -1,0 +1,17 @@
+package Z8;
+
+/** A form's mandate: b is the merchant's name, d says whether the payment sets up; a records the mandate shown. */
+public final class C_2 {
+    public final Object b;
+    public final ab.a_2 d;
+    public final qb.b0_2 mandate = new qb.b0_2(null);
+
+    public C_2(Object b, ab.a_2 d) {
+        this.b = b;
+        this.d = d;
+    }
+
+    public final void a(T6.c_2 text, boolean sepaDebit) {
+        mandate.j(new Ma.k(text, sepaDebit));
+    }
+}

@@ -1,0 +1,18 @@
+package a9;
+
+/** A field's trailing icon action (shrunk name; kind 2, the one built, clears an autocomplete's query). */
+public final class u_2 implements ab.a_2 {
+    public final Object receiver;
+    public final int kind;
+
+    public u_2(Object receiver, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((app.autocomplete.E_2) receiver).query.j("");
+        return Ma.B_2.a;
+    }
+}

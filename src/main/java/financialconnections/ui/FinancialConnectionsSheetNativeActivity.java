@@ -1,0 +1,28 @@
+package financialconnections.ui;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+/** The native connections sheet: A() is its view model, built from its intent's arguments; C0_3 opens URLs. */
+public class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity {
+    public static final int D0 = 0;
+    public g7.a_2 C0_3;
+    private O7.u_2 viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        C0_3 = new g7.a_2();
+    }
+
+    public final O7.u_2 A() {
+        if (viewModel == null) {
+            MutableCreationExtras extras = new MutableCreationExtras();
+            extras.set(androidx.lifecycle.l0_2.DEFAULT_ARGS_KEY, getIntent().getExtras());
+            extras.set(androidx.lifecycle.r0.d, getApplication());
+            viewModel = (O7.u_2) new app.navigation.ArgumentMapper(9).invoke(new l2.c_2(extras));
+        }
+        return viewModel;
+    }
+}
