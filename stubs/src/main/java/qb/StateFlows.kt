@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface Z_2 : StateFlow<Any?>
 
-class b0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), Z_2 {
+open class b0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), Z_2 {
     fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun j(value: Any?) {

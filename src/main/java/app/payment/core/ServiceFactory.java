@@ -42,9 +42,9 @@ import collections.ListUtils;
 import collections.MapUtils;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
-import com.stripe.android.networking.PaymentAnalyticsEvent;
-import com.stripe.android.ui.core.cardscan.CardScanActivity;
+import financialconnections.FinancialConnectionsSheetActivity;
+import networking.PaymentAnalyticsEvent;
+import ui.core.cardscan.CardScanActivity;
 
 import config.PaymentConfiguration;
 import config.PaymentConfigurationStore;

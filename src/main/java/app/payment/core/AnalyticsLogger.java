@@ -8,7 +8,7 @@ import checks.Checks;
 
 import collections.EmptyCollection;
 
-import com.stripe.android.networking.PaymentAnalyticsEvent;
+import networking.PaymentAnalyticsEvent;
 
 import networking.AnalyticsRequest;
 import networking.AnalyticsRequestExecutor;

@@ -1,0 +1,10 @@
+package holders;
+
+/** Holds a state object. */
+public final class StateHolder {
+    public final Object state;
+
+    public StateHolder(Object state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,6 @@
+package linknav;
+
+/** Where the navigator goes. */
+public enum Destination {
+    INITIAL
+}

@@ -1,0 +1,37 @@
+package otp;
+
+import android.os.Parcel;
+
+import app.otp.ui.ParcelableState;
+import app.otp.ui.UiState;
+
+import functions.Producer;
+
+/** A code field's controller: its UI state and what runs when the code is complete. */
+public class OtpController extends ParcelableState {
+    private final UiState state;
+    private final Producer onComplete;
+
+    public OtpController(UiState state, Producer onComplete) {
+        this.state = state;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public UiState getState() {
+        return state;
+    }
+
+    public Producer onComplete() {
+        return onComplete;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

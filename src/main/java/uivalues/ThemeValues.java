@@ -1,0 +1,5 @@
+package uivalues;
+
+/** The theme's values; none is read yet. */
+public final class ThemeValues {
+}
