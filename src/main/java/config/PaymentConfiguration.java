@@ -1,6 +1,6 @@
 package config;
 
-/** The publishable key and account the library talks to the payment API with; instance is the one in use. */
+/** The payment configuration: the publishable key and the connected account's id; instance is the one in use. */
 public final class PaymentConfiguration {
     public static PaymentConfiguration instance;
 

@@ -14,9 +14,9 @@ interface Z_2 : StateFlow<Any?>
 interface F_2 : StateFlow<Any?>
 
 /** A read-only view of a state flow (asStateFlow); X is the flow it shows. */
-class ReadonlyStateFlow(@JvmField val X: StateFlow<Any?>) : Z_2, StateFlow<Any?> by X
+open class ReadonlyStateFlow(@JvmField val X: StateFlow<Any?>) : Z_2, StateFlow<Any?> by X
 
-class b0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), Z_2, F_2 {
+open class b0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), Z_2, F_2 {
     fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun j(value: Any?) {
