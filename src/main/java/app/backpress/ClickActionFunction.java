@@ -2,11 +2,7 @@ package app.backpress;
 
 import Ma.B_2;
 
-import accounts.AccountSelectionState;
-import accounts.AccountSelectionViewModel;
-import accounts.AccountsPayload;
 import accounts.AccountsSelectedAction;
-import accounts.Callback;
 import accounts.ReloadAction;
 
 import address.AddressState;
@@ -43,7 +39,15 @@ import error.ErrorScreen;
 
 import events.UiEvent;
 
+import app.accounts.AccountPickerState;
+import app.accounts.AccountPickerViewModel;
+import app.accounts.AccountsPayload;
+import app.callbacks.ResultCallback;
 import app.flow.PageStore;
+import app.navigation.Destination;
+import app.navigation.NavigationHelper;
+import app.navigation.Routes;
+import app.updates.StateUpdate;
 
 import form.FieldsHelper;
 
@@ -65,15 +69,9 @@ import navevents.NavigationEvent;
 import navevents.NavigationReason;
 import navevents.SheetEvent;
 
-import navigation.Destinations;
-import navigation.Navigator;
-import navigation.PrimaryRoute;
-import navigation.SecondaryRoute;
-
 import nb.A_2;
 
 import otp.OtpState;
-import otp.StateReducer;
 
 import payment.PaymentAction;
 import payment.PaymentViewModel;
@@ -215,7 +213,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                                     // A null launcher skips the launch silently.
                                     if (launchers != null) {
                                         final String publishableKey = ((PaymentConfiguration) configProvider.get()).publishableKey;
-                                        final String stripeAccountId = ((PaymentConfiguration) configProvider.get()).stripeAccountId;
+                                        final String stripeAccountId = ((PaymentConfiguration) configProvider.get()).accountId;
                                         // Only kind 12 casts callbackLauncher to ActivityLauncher
                                         // and passes extra == null. Every other kind casts to
                                         // ComposeLauncher and passes true. callbackLauncher must
@@ -249,7 +247,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                                     final Launcher launchers2 = confirmViewModel.launcher;
                                     if (launchers2 != null) {
                                         final String publishableKey2 = ((PaymentConfiguration) configProvider.get()).publishableKey;
-                                        final String stripeAccountId2 = ((PaymentConfiguration) configProvider.get()).stripeAccountId;
+                                        final String stripeAccountId2 = ((PaymentConfiguration) configProvider.get()).accountId;
                                         // Same dispatch on kind as the redirect path, but it
                                         // builds SetupIntentArgs.
                                         switch (launchers2.kind) {
@@ -294,7 +292,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                                         final Launcher launchers3 = confirmViewModel.launcher;
                                         if (launchers3 != null) {
                                             final String publishableKey3 = ((PaymentConfiguration) configProvider.get()).publishableKey;
-                                            final String stripeAccountId3 = ((PaymentConfiguration) configProvider.get()).stripeAccountId;
+                                            final String stripeAccountId3 = ((PaymentConfiguration) configProvider.get()).accountId;
                                             final String customerSessionId = args.customerSessionId;
                                             final Mandate mandate = params.mandate;
                                             Integer n;
@@ -343,7 +341,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                                         final Launcher launchers4 = confirmViewModel.launcher;
                                         if (launchers4 != null) {
                                             final String publishableKey4 = ((PaymentConfiguration) configProvider.get()).publishableKey;
-                                            final String stripeAccountId4 = ((PaymentConfiguration) configProvider.get()).stripeAccountId;
+                                            final String stripeAccountId4 = ((PaymentConfiguration) configProvider.get()).accountId;
                                             final String customerSessionId2 = args.customerSessionId;
                                             switch (launchers4.kind) {
                                                 case 12:
@@ -378,22 +376,22 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                 }
             case 5:
                 {
-                    final AccountSelectionViewModel accountSelectionViewModel = (AccountSelectionViewModel) Y;
+                    final AccountPickerViewModel accountSelectionViewModel = (AccountPickerViewModel) Y;
                     // AccountsSelectedAction is started before the state is read below. The state
                     // used here may not yet reflect that action.
                     A_2.t(ViewModelKt.getViewModelScope(accountSelectionViewModel), null, null, new AccountsSelectedAction(accountSelectionViewModel, null), 3);
                     final TrackingEvent eventName = TrackingEvent.ACCOUNTS_SELECTED;
                     new TrackingMetadata(null, null, null, 7);
                     bb.j_2.f("name", eventName);
-                    final AccountSelectionState state = (AccountSelectionState) ((b0_2) accountSelectionViewModel.stateHolder.flow).getValue();
+                    final AccountPickerState state = (AccountPickerState) ((b0_2) accountSelectionViewModel.state.flow).getValue();
                     bb.j_2.f("state", state);
                     // Selection happens only when a payload exists. Otherwise the click is logged
                     // and nothing is selected.
                     if ((AccountsPayload) state.payload.get() != null) {
-                        accountSelectionViewModel.selectAccount(state.selectedAccountIds, false);
+                        accountSelectionViewModel.selectAccount(state.selectedIds, false);
                     }
                     else {
-                        accountSelectionViewModel.logger.log("account clicked without available payload.", null);
+                        accountSelectionViewModel.logger.error("account clicked without available payload.", null);
                     }
 
                     return B_2.a;
@@ -401,25 +399,25 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
             case 6:
                 // Cases 6 and 7 use the same routeArg and differ only in primary or secondary
                 // route.
-                Navigator.navigate(((AccountSelectionViewModel) Y).navigator, Destinations.build(PrimaryRoute.INSTANCE, AccountSelectionViewModel.routeArg), null, 6);
+                NavigationHelper.navigate(((AccountPickerViewModel) Y).navigator, Routes.build(Destination.PRIMARY, AccountPickerViewModel.routeArg), null, 6);
                 return B_2.a;
             case 7:
-                Navigator.navigate(((AccountSelectionViewModel) Y).navigator, Destinations.build(SecondaryRoute.INSTANCE, AccountSelectionViewModel.routeArg), null, 6);
+                NavigationHelper.navigate(((AccountPickerViewModel) Y).navigator, Routes.build(Destination.SECONDARY, AccountPickerViewModel.routeArg), null, 6);
                 return B_2.a;
             case 8:
                 {
-                    final PageStore accountSelectionViewModel2 = (AccountSelectionViewModel) Y;
-                    final b0_2 stateFlow2 = accountSelectionViewModel2.stateFlow;
+                    final PageStore accountSelectionViewModel2 = (AccountPickerViewModel) Y;
+                    final b0_2 stateFlow2 = accountSelectionViewModel2.state.source;
                     Object value5;
-                    AccountSelectionState state;
+                    AccountPickerState state;
                     do {
                         Object value;
                         value5 = value = stateFlow2.getValue();
-                        state = (AccountSelectionState) value;
+                        state = (AccountPickerState) value;
                         bb.j_2.f("$this$setState", state);
-                    } while (!stateFlow2.h(value5, AccountSelectionState.copy(state, null, null, null, null, null, 59)));
+                    } while (!stateFlow2.h(value5, AccountPickerState.copy(state, null, null, null, null, null, 59)));
 
-                    PageStore.dispatch(accountSelectionViewModel2, new ReloadAction(accountSelectionViewModel2, null, 0), new StateReducer(29));
+                    PageStore.execute(accountSelectionViewModel2, new ReloadAction(accountSelectionViewModel2, null, 0), new StateUpdate(29));
                     return B_2.a;
                 }
             case 9:
@@ -439,7 +437,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                     // Missing create params are logged instead of paying. PayAction gets the
                     // params read at click time, not any later value.
                     if (params2 == null) {
-                        paymentMethodViewModel.logger.log("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", null);
+                        paymentMethodViewModel.logger.error("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", null);
                     }
                     else {
                         A_2.t(ViewModelKt.getViewModelScope(paymentMethodViewModel), null, null, new PayAction(paymentMethodViewModel, params2, null), 3);
@@ -448,10 +446,10 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                     return B_2.a;
                 }
             case 12:
-                Navigator.navigate(((LinkViewModel) Y).navigator, Destinations.build(PrimaryRoute.INSTANCE, LinkViewModel.routeArg), null, 6);
+                NavigationHelper.navigate(((LinkViewModel) Y).navigator, Routes.build(Destination.PRIMARY, LinkViewModel.routeArg), null, 6);
                 return B_2.a;
             case 13:
-                Navigator.navigate(((LinkViewModel) Y).navigator, Destinations.build(SecondaryRoute.INSTANCE, LinkViewModel.routeArg), null, 6);
+                NavigationHelper.navigate(((LinkViewModel) Y).navigator, Routes.build(Destination.SECONDARY, LinkViewModel.routeArg), null, 6);
                 return B_2.a;
             case 14:
                 {
@@ -522,7 +520,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
             case 20:
                 {
                     final DetailsViewModel detailsViewModel = (DetailsViewModel) Y;
-                    PageStore.dispatch(detailsViewModel, new LoadAction(detailsViewModel, null, 1), new Callback(11));
+                    PageStore.execute(detailsViewModel, new LoadAction(detailsViewModel, null, 1), new ResultCallback(11));
                     return B_2.a;
                 }
             case 21:
@@ -560,12 +558,12 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                     Object value15;
                     // Same loop as case 21, but the third copy argument goes back to false.
                     while (!stateFlow5.h(value15 = stateFlow5.getValue(),
-                            AppState.copy((AppState) value15, null, null, false, null, null, null, null, null, 1023))) {}
+                            AppState.copy((AppState) value15, null, null, false, null, null, null, null, null, 2043))) {}
 
                     return B_2.a;
                 }
             case 25:
-                Navigator.navigate(((ErrorScreen) Y).navigator, Destinations.build(SecondaryRoute.INSTANCE, ErrorScreen.routeArg), null, 6);
+                NavigationHelper.navigate(((ErrorScreen) Y).navigator, Routes.build(Destination.SECONDARY, ErrorScreen.routeArg), null, 6);
                 return B_2.a;
             case 26:
                 ((ScreenViewModel) Y).job.a();

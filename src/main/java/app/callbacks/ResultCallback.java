@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.flow.LoadState;
 
-/** A page reducer (28: linking): the state becomes the task's load state. */
+/** A page reducer (28: linking, 11: details): the state becomes the task's load state. */
 public final class ResultCallback implements kotlin.jvm.functions.Function2<Object, LoadState, Object> {
     public ResultCallback(int kind) {
     }

@@ -2,5 +2,7 @@ package app.navigation;
 
 /** Where a pane navigates to. */
 public enum Destination {
-    NEXT
+    NEXT,
+    PRIMARY,
+    SECONDARY
 }

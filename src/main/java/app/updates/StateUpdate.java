@@ -17,6 +17,10 @@ public final class StateUpdate implements kotlin.jvm.functions.Function2<Object,
             case 7:
                 // Manual entry: its state is its submission's load state.
                 return result;
+            case 29:
+                // Account picker reload: the payload becomes the reload's load state.
+                AccountPickerState reloaded = (AccountPickerState) state;
+                return new AccountPickerState(reloaded.complete, result, reloaded.selectedIds);
             default:
                 // Account picker (12 dispatch, 14 submit): complete once its task succeeds.
                 AccountPickerState picker = (AccountPickerState) state;

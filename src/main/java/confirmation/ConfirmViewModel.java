@@ -1,0 +1,41 @@
+package confirmation;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.backpress.StateField;
+
+import config.PaymentConfiguration;
+
+import launch.Launcher;
+
+import launchconfig.LaunchConfiguration;
+
+/** The confirm screen's view model: its state, saved state, arguments, configuration and launcher. */
+public final class ConfirmViewModel extends androidx.lifecycle.ViewModel {
+    public final qb.b0_2 stateFlow;
+    public final StateField stateField;
+    public final StateField keyField;
+    public final SavedStateHandle savedState;
+    public final ConfirmArgs args;
+    public final La.a_2 configProvider;
+    public final Launcher launcher;
+
+    public ConfirmViewModel(ConfirmState initial, StateField keyField, SavedStateHandle savedState, ConfirmArgs args, La.a_2 configProvider, Launcher launcher) {
+        this.stateFlow = new qb.b0_2(initial);
+        this.stateField = new StateField(stateFlow::getValue);
+        this.keyField = keyField;
+        this.savedState = savedState;
+        this.args = args;
+        this.configProvider = configProvider;
+        this.launcher = launcher;
+    }
+
+    // The key of the configuration in use.
+    public final String currentKey() {
+        return ((PaymentConfiguration) configProvider.get()).publishableKey;
+    }
+
+    public final LaunchConfiguration defaultConfiguration() {
+        return new LaunchConfiguration();
+    }
+}

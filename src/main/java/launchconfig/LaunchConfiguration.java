@@ -1,0 +1,5 @@
+package launchconfig;
+
+/** How a confirmation launches; this base is the default. */
+public class LaunchConfiguration {
+}

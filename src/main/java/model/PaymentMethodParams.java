@@ -1,0 +1,5 @@
+package model;
+
+/** The parameters a payment method is created with. */
+public final class PaymentMethodParams {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A payment waiting to be confirmed. */
+public final class PaymentRequest {
+}

@@ -1,0 +1,6 @@
+package navevents;
+
+/** Why the app navigates away. */
+public enum NavigationReason {
+    PayAnotherWay
+}

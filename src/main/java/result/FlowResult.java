@@ -1,0 +1,6 @@
+package result;
+
+/** How a payment flow finished. */
+public enum FlowResult {
+    CANCELED
+}

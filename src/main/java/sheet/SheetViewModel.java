@@ -1,0 +1,30 @@
+package sheet;
+
+import events.EventChannel;
+import events.UiEvent;
+
+/** The sheet's view model: its state and events, the close and retry signals; state says whether its action ran. */
+public final class SheetViewModel extends app.flow.PageStore {
+    public final SheetState initial;
+    public final qb.b0_2 stateFlow;
+    public final ab.a_2 closeSignal;
+    public final ab.a_2 retrySignal;
+    public final EventChannel events = new EventChannel();
+
+    public SheetViewModel(SheetState initial, ab.a_2 closeSignal, ab.a_2 retrySignal) {
+        super(false);
+        this.initial = initial;
+        this.stateFlow = new qb.b0_2(initial);
+        this.closeSignal = closeSignal;
+        this.retrySignal = retrySignal;
+    }
+
+    public final void reset() {
+        stateFlow.j(initial);
+    }
+
+    // Asks the host to dismiss the sheet.
+    public final void dismissSheet() {
+        events.emit(UiEvent.DISMISS);
+    }
+}

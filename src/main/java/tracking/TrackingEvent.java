@@ -1,0 +1,6 @@
+package tracking;
+
+/** An event the screens track. */
+public enum TrackingEvent {
+    ACCOUNTS_SELECTED
+}
