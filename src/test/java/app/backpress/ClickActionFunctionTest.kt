@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import resultlauncher.*
 import sheet.*
+import sheet.SheetViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class ClickActionFunctionTest {
