@@ -9,9 +9,21 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import workcontext.WorkContext;
+
 /** Sends analytics requests: a GET with the parameters in the query; a failed send is logged. */
 public final class AnalyticsRequestExecutor {
-    public final Logger logger = new Logger();
+    public final Logger logger;
+    public final WorkContext workContext;
+
+    public AnalyticsRequestExecutor() {
+        this(new Logger(), null);
+    }
+
+    public AnalyticsRequestExecutor(Logger logger, WorkContext workContext) {
+        this.logger = logger;
+        this.workContext = workContext;
+    }
 
     public final void execute(AnalyticsRequest request) {
         StringBuilder query = new StringBuilder();

@@ -1,5 +1,7 @@
 package networking;
 
+import functions.Producer;
+
 /** The options of an API request: the key it is made with and the connected account, if any. */
 public final class RequestOptions {
     public final String apiKey;
@@ -9,5 +11,10 @@ public final class RequestOptions {
     public RequestOptions(String apiKey, int defaults, String accountId) {
         this.apiKey = apiKey;
         this.accountId = accountId;
+    }
+
+    /** The key and the account id as their producers give them now. */
+    public RequestOptions(Producer apiKey, Producer accountId) {
+        this((String) apiKey.invoke(), 0, (String) accountId.invoke());
     }
 }

@@ -17,7 +17,7 @@ import base.Logger;
 
 import checks.Checks;
 
-import com.stripe.android.link.WebLinkActivityContract;
+import link.WebLinkActivityContract;
 
 import config.ApiVersions;
 

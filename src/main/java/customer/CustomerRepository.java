@@ -1,0 +1,5 @@
+package customer;
+
+/** The customer repository. */
+public final class CustomerRepository {
+}

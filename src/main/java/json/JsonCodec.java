@@ -1,0 +1,5 @@
+package json;
+
+/** The JSON codec the Link API repository parses with. */
+public final class JsonCodec {
+}

@@ -1,0 +1,5 @@
+package linkapi;
+
+/** The source of the Link configuration. */
+public final class LinkConfigurationSource {
+}

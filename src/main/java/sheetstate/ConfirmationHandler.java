@@ -1,0 +1,5 @@
+package sheetstate;
+
+/** The sheet's confirmation handler. */
+public final class ConfirmationHandler {
+}

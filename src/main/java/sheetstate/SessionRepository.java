@@ -1,0 +1,5 @@
+package sheetstate;
+
+/** The repository of the sheet's session. */
+public final class SessionRepository {
+}

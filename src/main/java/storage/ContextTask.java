@@ -1,0 +1,18 @@
+package storage;
+
+import android.content.Context;
+
+import workcontext.WorkContext;
+
+/** Work on a context; {@code kind} says which, run in the work context. */
+public final class ContextTask {
+    public final Context context;
+    public final int kind;
+    public final WorkContext workContext;
+
+    public ContextTask(Context context, int kind, WorkContext workContext) {
+        this.context = context;
+        this.kind = kind;
+        this.workContext = workContext;
+    }
+}
