@@ -7,6 +7,7 @@ import app.flow.*
 import args.*
 import confirmation.*
 import container.*
+import container.AppContainer
 import launchconfig.*
 import org.junit.Assert.*
 import org.junit.Test
