@@ -1,7 +1,7 @@
 package V9;
 
 /** A form field's identifier (Identifier); two are equal when their values are. */
-public final class W_2 {
+public class W_2 {
     public static final V_2 Companion = new V_2();
     public final String value;
 

@@ -1,7 +1,7 @@
 package V9;
 
-/** A form field's entry: its resource id (a), flag (b) and content (c). */
-public final class q1_2 {
+/** A text field's trailing icon: its drawable (a), whether it is tinted (b) and what a press runs (c). */
+public class q1_2 {
     public final int a;
     public final boolean b;
     public final Object c;

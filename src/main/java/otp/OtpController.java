@@ -7,8 +7,8 @@ import app.otp.ui.UiState;
 
 import functions.Producer;
 
-/** A code field's controller: its UI state and what runs when the code is complete. */
-public class OtpController extends ParcelableState {
+/** A code field's controller: its UI state and what runs when the code is complete; it accepts a country while places are available. */
+public class OtpController extends ParcelableState implements address.Validator {
     private final UiState state;
     private final Producer onComplete;
 
@@ -24,6 +24,11 @@ public class OtpController extends ParcelableState {
 
     public Producer onComplete() {
         return onComplete;
+    }
+
+    @Override
+    public boolean validate(String country, formfields.PlacesAvailability placesAvailable) {
+        return country != null && placesAvailable.available;
     }
 
     @Override

@@ -10,6 +10,13 @@ class AppContainer {
     @JvmField
     val emailDraft = Shared()
 
+    /** The bullet-list screen's content and its code field's state, once loaded. */
+    @JvmField
+    var content: ScreenContent? = null
+
+    @JvmField
+    var otpState: app.otp.ui.OtpViewState? = null
+
     /** One shared value; observe() gives its flow. */
     class Shared {
         @JvmField

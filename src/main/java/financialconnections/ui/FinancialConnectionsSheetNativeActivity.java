@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-/** The native connections sheet: A() is its view model, built from its intent's arguments; C0_3 opens URLs. */
+/** The native connections sheet: A() is its view model, built from its intent's arguments; C0_3 opens URLs; back goes to DispatchLambda 19. */
 public class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity {
     public static final int D0 = 0;
     public g7.a_2 C0_3;
@@ -14,6 +14,7 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         C0_3 = new g7.a_2();
+        getOnBackPressedDispatcher().addCallback(this, new d.n_2(true, new app.dispatch.DispatchLambda(19, this)));
     }
 
     public final O7.u_2 A() {

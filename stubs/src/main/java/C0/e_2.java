@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose's ComposableLambda under a shrunk name: hands each call on to its block. */
-public final class e_2 implements ab.e_2, ab.f_2, ui.lambda.Measured {
+public final class e_2 implements ab.e_2, ab.f_2, ui.lambda.Measured, app.lambda.ComposableLambda {
     public final Object block;
 
     public e_2(Object block) {

@@ -1,6 +1,7 @@
 package Na;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -17,5 +18,15 @@ public final class m_2 {
     // firstOrNull
     public static final Object B(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    // last
+    public static final Object H(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    // toSet
+    public static final Set Y(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

@@ -21,4 +21,9 @@ public final class c_2 {
     public static final G0.l c(ui.modifier.ModifierChain modifier, float fraction) {
         return modifier.with("fillMaxHeight", fraction);
     }
+
+    // height, on the Modifier companion
+    public static final G0.l l(ui.modifier.ModifierChain modifier, float height) {
+        return modifier.with("height", height);
+    }
 }

@@ -49,9 +49,8 @@ import session.SessionFlow;
 import session.SessionSource;
 import address.Field;
 import address.Validator;
-import config.ShowMode;
 import groups.FieldGroups;
-import tasks.Cancellable;
+import app.backpress.Cancellable;
 import holders.Holder;
 import entries.FormEntry;
 import app.payment.core.ServiceFactory;
@@ -61,8 +60,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
-import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+import financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import paymentelement.embedded.manage.ManageActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -108,7 +107,7 @@ public final class DispatchLambda implements ab.c_2 {
                     // A null selection is handled like a disabled one and starts the save; only an
                     // enabled selection resets the link controller.
                     if (selection == null || !selection.enabled) {
-                        PageStore.launch(viewModel, new SaveAction(viewModel, null, 0), new ActionHandler(3));
+                        PageStore.execute(viewModel, new SaveAction(viewModel, null, 0), new ActionHandler(3));
                     } else {
                         viewModel.linkController.reset();
                     }
@@ -169,7 +168,7 @@ public final class DispatchLambda implements ab.c_2 {
                     bb.j_2.f("$this$addCallback", callback);
                     // The dismiss is dispatched only when the state is not valid. A valid state
                     // returns without dispatching anything.
-                    if (!((State) activity.A().state.flow.get()).isValid()) {
+                    if (!((State) activity.A().state.flow.getValue()).isValid()) {
                         activity.A().dispatch(Action.DISMISS);
                     }
                     return unit;
@@ -218,7 +217,7 @@ public final class DispatchLambda implements ab.c_2 {
             case 11: {
                     PostalConfig config = (PostalConfig) target;
                     String text = (String) arg;
-                    ShowMode mode = config.mode;
+                    Z8.g0_2 mode = config.mode;
                     Set set;
                     switch (mode) {
                         case Never: {

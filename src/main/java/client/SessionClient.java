@@ -1,0 +1,5 @@
+package client;
+
+/** The client that sessions are loaded with. */
+public class SessionClient {
+}

@@ -1,0 +1,74 @@
+package formfields;
+
+import app.otp.ui.FieldValueHolder;
+import app.otp.ui.ResourceProvider;
+
+/** A text field's config (a ResourceProvider): its title, one line, and stateFlow, its trailing icon's state. */
+public final class ResourceField implements ResourceProvider {
+    public final String title;
+    public final qb.b0_2 stateFlow = new qb.b0_2(null);
+
+    public ResourceField(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public FieldValueHolder findItem(String key) {
+        return null;
+    }
+
+    @Override
+    public String formatString(String text) {
+        return text;
+    }
+
+    @Override
+    public Integer getIcon() {
+        return null;
+    }
+
+    @Override
+    public qb.Z_2 getHint() {
+        return null;
+    }
+
+    @Override
+    public v1.l getLayoutDirection() {
+        return null;
+    }
+
+    @Override
+    public int getMaxLines() {
+        return 1;
+    }
+
+    @Override
+    public int getMinLines() {
+        return 1;
+    }
+
+    @Override
+    public p1.E_2 getFont() {
+        return null;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public qb.b0_2 getTextStyle() {
+        return null;
+    }
+
+    @Override
+    public String localizeString(String text) {
+        return text;
+    }
+
+    @Override
+    public String resolveString(String text) {
+        return text;
+    }
+}

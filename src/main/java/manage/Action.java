@@ -1,0 +1,6 @@
+package manage;
+
+/** What the manage screen's view model is asked to do. */
+public enum Action {
+    DISMISS
+}

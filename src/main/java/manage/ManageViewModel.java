@@ -1,0 +1,17 @@
+package manage;
+
+/** The manage screen's view model: its state (a State, not yet valid) and the actions dispatched to it. */
+public final class ManageViewModel {
+    public final app.flow.PageState state = new app.flow.PageState(new qb.b0_2(new State(false)));
+    public final Runnable onDismiss;
+
+    public ManageViewModel(Runnable onDismiss) {
+        this.onDismiss = onDismiss;
+    }
+
+    public final void dispatch(Action action) {
+        if (action == Action.DISMISS) {
+            onDismiss.run();
+        }
+    }
+}

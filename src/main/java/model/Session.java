@@ -1,0 +1,5 @@
+package model;
+
+/** A session that a session flow runs. */
+public final class Session {
+}

@@ -1,0 +1,19 @@
+package d;
+
+/**
+ * Stand-in for AndroidX's OnBackPressedCallback under a shrunk name, as addCallback(owner) { } builds
+ * it: the library's BackPressedCallback, running its block with itself on each back press.
+ */
+public class n_2 extends app.backpress.BackPressedCallback {
+    public final ab.c_2 onBackPressed;
+
+    public n_2(boolean enabled, ab.c_2 onBackPressed) {
+        super(enabled);
+        this.onBackPressed = onBackPressed;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        onBackPressed.f(this);
+    }
+}
