@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import paymentelement.embedded.manage.ManageActivity
+import financialconnections.model.FinancialConnectionsSessionManifest
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchLambdaTest {
@@ -183,7 +184,7 @@ class DispatchLambdaTest {
         screen.A().state.value = manage.State(false)
         screen.onBackPressed()
         assertTrue(screen.isFinishing)
-        val sync = H7.SessionSync(H7.SessionManifest(null, false, null, null, null), H7.SessionVisual("v"))
+        val sync = H7.SessionSync(FinancialConnectionsSessionManifest(null, false, null, null, null), H7.SessionVisual("v"))
         val args = Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs", H7.q_2("c", sync, null))
         val sheet = buildActivity(FinancialConnectionsSheetNativeActivity::class.java, args).setup().get()
         sheet.onBackPressed()

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import financialconnections.model.FinancialConnectionsSessionManifest
 
 @RunWith(RobolectricTestRunner::class)
 class ActionsTest {
@@ -63,7 +64,7 @@ class ActionsTest {
 
     @Test
     fun activitiesOpenOrFinish() {
-        val sync = H7.SessionSync(H7.SessionManifest(null, false, null, null, null), H7.SessionVisual("v"))
+        val sync = H7.SessionSync(FinancialConnectionsSessionManifest(null, false, null, null, null), H7.SessionVisual("v"))
         val sheet = start(financialconnections.ui.FinancialConnectionsSheetNativeActivity::class.java, Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs", H7.q_2("c", sync, null)))
         emit(1, sheet.A(), j7.M_2("https://a"))
         emit(2, sheet, sheet.A().s.f)

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment.getApplication
+import financialconnections.model.FinancialConnectionsSessionManifest
 
 @RunWith(RobolectricTestRunner::class)
 class ArgumentMapperTest {
@@ -35,7 +36,7 @@ class ArgumentMapperTest {
         assertEquals(listOf(plain, plain, listOf(true, true, "#class")), listOf(3, 16, 5).map { k -> Cb.h().also { map(k, it) }.run { listOf(c, f, g) } })
     }
 
-    private fun sheet(manifest: H7.SessionManifest, saved: Bundle?): O7.u_2 {
+    private fun sheet(manifest: FinancialConnectionsSessionManifest, saved: Bundle?): O7.u_2 {
         val args = Bundle()
         args.putSerializable("FinancialConnectionsSheetNativeActivityArgs", H7.q_2("c", H7.SessionSync(manifest, H7.SessionVisual("v")), "z"))
         args.putBundle("FinancialConnectionsSheetNativeState", saved)
@@ -45,13 +46,13 @@ class ArgumentMapperTest {
 
     @Test
     fun sheetViewModelFromExtras() {
-        val vm = sheet(H7.SessionManifest("DARK", true, "j", null, "h"), null)
+        val vm = sheet(FinancialConnectionsSessionManifest("DARK", true, "j", null, "h"), null)
         val s = vm.state.value as O7.g_2
         assertEquals(listOf(O7.K_2.X, true, "c", "v", false, null, false, "j", U7.l.DARK, false, "h", "z", true),
             listOf(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l, vm.initialSync != null))
         val flow = object : O7.L_2() {}
         val saved = Bundle().apply { putParcelable("webAuthFlow", flow); putBoolean("firstInit", false) }
-        val vm2 = sheet(H7.SessionManifest(null, false, null, true, null), saved)
+        val vm2 = sheet(FinancialConnectionsSessionManifest(null, false, null, true, null), saved)
         val t = vm2.state.value as O7.g_2
         assertEquals(listOf(flow, false, true, U7.l.a(), true, null), listOf(t.a, t.b, t.e, t.i, t.j, vm2.initialSync))
     }
