@@ -2,9 +2,15 @@ package financialconnections.ui;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-/** The native connections sheet: A() is its view model, built from its intent's arguments; C0_3 opens URLs; back goes to DispatchLambda 19. */
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The native connections sheet: A() is its view model, built from its intent's arguments; C0_3 opens URLs; back goes to
+ * DispatchLambda 19; each view effect of its state goes to ActionHandler 2.
+ */
 public class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity {
     public static final int D0 = 0;
     public g7.a_2 C0_3;
@@ -15,6 +21,11 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
         super.onCreate(savedInstanceState);
         C0_3 = new g7.a_2();
         getOnBackPressedDispatcher().addCallback(this, new d.n_2(true, new app.dispatch.DispatchLambda(19, this)));
+        FlowKt.launchIn(FlowKt.onEach(A().Z, (state, completion) -> {
+            Object effect = ((O7.g_2) state).f;
+            return effect == null ? Ma.B_2.a
+                    : new app.handlers.ActionHandler(2, this).i(effect, (kotlin.coroutines.Continuation) completion);
+        }), LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     public final O7.u_2 A() {

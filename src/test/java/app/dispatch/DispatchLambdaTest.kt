@@ -188,7 +188,7 @@ class DispatchLambdaTest {
         val args = Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs", H7.q_2("c", sync, null))
         val sheet = buildActivity(FinancialConnectionsSheetNativeActivity::class.java, args).setup().get()
         sheet.onBackPressed()
-        assertNull(((sheet.A().Z.value as O7.g_2).f as O7.h).a)
+        assertEquals(listOf(true, android.app.Activity.RESULT_OK, null), listOf(sheet.isFinishing, shadowOf(sheet).resultCode, (sheet.A().Z.value as O7.g_2).f))
     }
 
     @Test

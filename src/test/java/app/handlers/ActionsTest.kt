@@ -66,11 +66,9 @@ class ActionsTest {
     fun activitiesOpenOrFinish() {
         val sync = H7.SessionSync(FinancialConnectionsSessionManifest(null, false, null, null, null), H7.SessionVisual("v"))
         val sheet = start(financialconnections.ui.FinancialConnectionsSheetNativeActivity::class.java, Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs", H7.q_2("c", sync, null)))
+        // The activity hands each effect of its state to ActionHandler 2, which clears it.
         emit(1, sheet.A(), j7.M_2("https://a"))
-        emit(2, sheet, sheet.A().s.f)
         assertEquals(listOf(Intent.ACTION_VIEW, "https://a", null), shadowOf(sheet).nextStartedActivity.run { listOf(action, dataString, sheet.A().s.f) })
-        emit(2, sheet, O7.h(null))
-        assertEquals(listOf(true, null), result(sheet))
         val bank = start(payments.bankaccount.ui.CollectBankAccountActivity::class.java)
         emit(3, bank, S8.e_2("k", "s", "a", null))
         assertEquals(listOf("s", "k", "a"), ((bank.z0.Y as H7.p_2).presented.single() as e7.c_2).run { listOf(a, b, c) })

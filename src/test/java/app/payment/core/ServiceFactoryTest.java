@@ -182,8 +182,10 @@ public class ServiceFactoryTest {
         SheetViewModel sheet = new SheetViewModel();
         run(26, sheet);
         assertEquals(List.of(CloseEvent.INSTANCE), sheet.events.flow.getReplayCache());
-        FinancialConnectionsSheetActivity activity = new FinancialConnectionsSheetActivity();
+        FinancialConnectionsSheetActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class).setup().get();
+        assertFalse(activity.isFinishing());
         assertEquals(kotlin.Unit.INSTANCE, run(29, activity));
         assertSame(CloseAction.INSTANCE, activity.getViewModel().action.getValue());
+        assertTrue(activity.isFinishing());
     }
 }
