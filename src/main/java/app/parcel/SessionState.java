@@ -1,5 +1,7 @@
 package app.parcel;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import app.autocomplete.Suggestion;
 import app.billing.Lifecycle;
 import app.profile.Avatar;
@@ -11,7 +13,8 @@ import app.profile.Region;
 import java.util.List;
 
 /** A session's state, read by TypedParcelCreator 0. */
-public final class SessionState {
+public final class SessionState implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new TypedParcelCreator(0);
     public final String key;
     public final Name name;
     public final Birthday birthday;
@@ -49,5 +52,45 @@ public final class SessionState {
         this.secondStrings = secondStrings;
         this.avatar = avatar;
         this.fourthFlag = fourthFlag;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(key);
+        dest.writeInt(name == null ? 0 : 1);
+        if (name != null) {
+            name.writeToParcel(dest, flags);
+        }
+        dest.writeInt(birthday == null ? 0 : 1);
+        if (birthday != null) {
+            birthday.writeToParcel(dest, flags);
+        }
+        dest.writeInt(email == null ? 0 : 1);
+        if (email != null) {
+            email.writeToParcel(dest, flags);
+        }
+        dest.writeInt(suggestion == null ? 0 : 1);
+        if (suggestion != null) {
+            suggestion.writeToParcel(dest, flags);
+        }
+        dest.writeInt(firstFlag ? 1 : 0);
+        dest.writeInt(secondFlag ? 1 : 0);
+        phone.writeToParcel(dest, flags);
+        dest.writeString(label);
+        region.writeToParcel(dest, flags);
+        dest.writeInt(lifecycles.size());
+        for (Lifecycle lifecycle : lifecycles) {
+            dest.writeString(lifecycle.name());
+        }
+        dest.writeInt(thirdFlag ? 1 : 0);
+        dest.writeStringList(firstStrings);
+        dest.writeStringList(secondStrings);
+        dest.writeParcelable(avatar, flags);
+        dest.writeInt(fourthFlag ? 1 : 0);
     }
 }

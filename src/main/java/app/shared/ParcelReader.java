@@ -13,7 +13,7 @@ import java.util.function.Function;
  * header holds its id in the low 16 bits and its size in the high 16 (0xFFFF: the size follows).
  */
 public final class ParcelReader {
-    private static final int BLOCK_ID = 0x4F45;
+    static final int BLOCK_ID = 0x4F45;
 
     private ParcelReader() {
     }

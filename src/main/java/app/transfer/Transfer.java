@@ -1,9 +1,13 @@
 package app.transfer;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import app.mode.Mode;
+import app.parcel.TypedParcelCreator;
 
 /** A transfer to a target, read by TypedParcelCreator 7. */
-public final class Transfer {
+public final class Transfer implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new TypedParcelCreator(7);
     public final Account account;
     public final Target target;
     public final Mode mode;
@@ -12,5 +16,20 @@ public final class Transfer {
         this.account = account;
         this.target = target;
         this.mode = mode;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(account, flags);
+        target.writeToParcel(dest, flags);
+        dest.writeInt(mode == null ? 0 : 1);
+        if (mode != null) {
+            dest.writeString(mode.name());
+        }
     }
 }
