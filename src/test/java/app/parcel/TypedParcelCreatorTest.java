@@ -15,11 +15,20 @@ import android.os.Parcelable;
 import app.autocomplete.Suggestion;
 import app.billing.*;
 import app.bundle.BundleWrapper;
+import app.connection.*;
+import app.entry.Entry;
 import app.icon.Icon;
-import app.page.Anchor;
+import app.mode.Mode;
+import app.model.*;
+import app.option.*;
+import app.page.*;
+import app.pane.PaneState;
+import app.payment.core.Label;
 import app.profile.*;
+import app.split.Split;
 import app.transfer.*;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.List;
@@ -27,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.Token;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypedParcelCreatorTest {
@@ -164,6 +174,37 @@ public class TypedParcelCreatorTest {
             field(2, (Runnable) () -> parcel.writeBundle(bundle));
         });
         assertEquals("value", ((BundleWrapper) read(99)).bundle.getString("key"));
+    }
+
+    @Test
+    public void eachTypeIsParcelledAndReadBackWithItsClass() throws Exception {
+        PendingIntent intent = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(),
+                PendingIntent.FLAG_IMMUTABLE);
+        Bundle bundle = new Bundle();
+        bundle.putString("key", "value");
+        Target target = new Target(new Card("c"), new Phone("p"), new Icon("i"), null);
+        Parcelable[] values = {new SessionState("k", new Name("n"), null, new Email("e"), new Suggestion("s"), true,
+                false, new Phone("p"), "l", new Region("r"), List.of(Lifecycle.PAUSED), true, List.of("a"), List.of(),
+                new Avatar("av"), false), new Code("c", 3), new Option("i", "l", Kind.MULTIPLE), new Label("t"), target,
+                new Session(new Card("c"), new Account("a"), new Phone("p"), new Icon("i"), new Suggestion("s")),
+                new Transfer(new Account("a"), target, Mode.INSTANT), new Draft("d", new Account("a"), true),
+                new Summary(new Billing("b"), new Invoice("i"), new Shipping("s"), true),
+                new Choice(new Plan("p"), new Invoice("i")), (Parcelable) read(11, "id", "t", 2),
+                (Parcelable) read(12, "id", "n", "l", 5), (Parcelable) read(13, "id", 100, "usd", 2, "$"),
+                (Parcelable) read(14, "id", "k", "t", "s", "n"), (Parcelable) read(15, "id"),
+                new Split(new Billing("b"), new Invoice("i")), new Page(new Profile("p")), new Item(new Token("t")),
+                new Group(new Document("d")), new Detail(new Token("t"), new Anchor("a")),
+                new Selection("i", new Contact("c")), new Preference(null), new Resolution(1, 6, intent, null),
+                new Timing(5L, "n", 4), new PaneState(true, Pane.RESET), new Entry("e", new Receipt("r")),
+                new BundleWrapper(bundle)};
+        for (Parcelable value : values) parcel.writeParcelable(value, 0);
+        parcel.setDataPosition(0);
+        for (Parcelable value : values) {
+            Object back = parcel.readParcelable(getClass().getClassLoader(), value.getClass());
+            if (back instanceof BundleWrapper wrapper) wrapper.bundle.size(); // unparcels it, so it prints its map
+            assertEquals(fields(value), fields(back));
+        }
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
     }
 
     @Test
