@@ -153,4 +153,29 @@ class DispatchingFunctionTest {
         val log = "account clicked without available payload."
         assertEquals(listOf(false, setOf("a"), true, setOf("c"), false, setOf("a", "b"), 0, 2, log), seen)
     }
+
+    @Test
+    fun composesAccountRowsAndHandsOnClicks() {
+        val contents = mutableListOf<@Composable LazyItemScope.() -> Unit>()
+        val list = object : LazyListScope {
+            override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) { contents += content }
+            override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+                repeat(count) { contents += { itemContent(it) } }
+            }
+        }
+        run(AccountList(AccountSection(listOf(Account("a"), Account("b")))), 29, record, list)
+        // The list's own item scope, internal to foundation; the items do not read it.
+        val scope = Class.forName("androidx.compose.foundation.lazy.LazyItemScopeImpl").getConstructor().newInstance() as LazyItemScope
+        val applier = object : AbstractApplier<Unit>(Unit) {
+            override fun insertTopDown(index: Int, instance: Unit) {}
+            override fun insertBottomUp(index: Int, instance: Unit) {}
+            override fun remove(index: Int, count: Int) {}
+            override fun move(from: Int, to: Int, count: Int) {}
+            override fun onClear() {}
+        }
+        Composition(applier, Recomposer(Dispatchers.Unconfined)).setContent { contents.forEach { it(scope) } }
+        val shown = material.ClickableTexts.shown
+        shown.values.elementAt(1)()
+        assertEquals(listOf("a", "b", Account("b")), shown.keys.toList() + seen)
+    }
 }
