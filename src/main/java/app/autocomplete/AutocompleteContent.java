@@ -251,7 +251,8 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                                     itemContent.invoke(new ContentLambda(composer), composer, zero);
                                     composer.startGroup(contentKey);
                                     // Every query word found in the suggestion gets wrapped in <b> tags.
-                                    Iterable matches = util.seq.Sequences.asIterable(util.text.TextRegex.findAll(new util.text.TextRegex(util.text.StringUtils.replace((String) query.getValue(), " ", "|"), util.text.MatchOption.IGNORE_CASE), highlighted));
+                                    // Each word is matched as plain text, not as a pattern.
+                                    Iterable matches = util.seq.Sequences.asIterable(util.text.TextRegex.findAll(new util.text.TextRegex(util.text.StringUtils.replace(java.util.regex.Pattern.quote((String) query.getValue()), " ", "\\E|\\Q"), util.text.MatchOption.IGNORE_CASE), highlighted));
                                     // The capacity is only a hint. The list grows past 10 if there
                                     // are more matches.
                                     ArrayList matchedWords = new ArrayList(util.coll.ListUtils.sizeOrDefault(matches, 10));
@@ -261,8 +262,8 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                                         matchedWords.add(group);
                                     }
                                     // Blank matches are dropped before wrapping. Consecutive
-                                    // spaces in the query, as in "main  st" giving "main||st", add
-                                    // empty alternatives that match empty strings, and wrapping
+                                    // spaces in the query, as in "main  st", add empty
+                                    // alternatives that match empty strings, and wrapping
                                     // those would insert empty tag pairs.
                                     ArrayList nonBlankWords = new ArrayList();
                                     for (Object word : matchedWords) {
@@ -274,12 +275,17 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                                     // is shown unchanged on the second line.
                                     String html = highlighted.toString();
                                     Checks.valueNotNull("toString(...)", html);
+                                    StringBuilder words = new StringBuilder();
                                     Iterator wordIterator = nonBlankWords.iterator();
                                     while (wordIterator.hasNext()) {
                                         String word = (String) wordIterator.next();
-                                        // Each matched word is replaced everywhere it occurs in
-                                        // the string, not only at the position where it matched.
-                                        html = util.text.StringUtils.replace(html, word, "<b>" + word + "</b>");
+                                        // Each matched word is wrapped everywhere it occurs in
+                                        // the string, all in one pass, so tags already inserted
+                                        // are not matched again.
+                                        words.append(words.length() == 0 ? "" : "|").append(java.util.regex.Pattern.quote(word));
+                                    }
+                                    if (words.length() > 0) {
+                                        html = java.util.regex.Pattern.compile(words.toString()).matcher(html).replaceAll("<b>$0</b>");
                                     }
                                     // The tagged string is parsed as HTML, so the <b> wrappers
                                     // render as bold spans.

@@ -23,9 +23,9 @@ public final class BackCallbackCancellable implements Cancellable {
         BackPressedCallback callback = this.callback;
         callbacks.remove(callback);
         // The callback is removed from the list before this check. If it is the dispatcher's
-        // current callback, it gets one last handleOnBackPressed before current is cleared.
+        // current callback, its back gesture is cancelled before current is cleared.
         if (bb.j_2.a(dispatcher.current, callback)) {
-            callback.handleOnBackPressed();
+            callback.handleOnBackCancelled();
             dispatcher.current = null;
         }
 

@@ -16,4 +16,8 @@ public abstract class BackPressedCallback {
     }
 
     public abstract void handleOnBackPressed();
+
+    // A back gesture this callback was to handle is cancelled.
+    public void handleOnBackCancelled() {
+    }
 }

@@ -1,5 +1,6 @@
 package app.flow
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -19,11 +20,12 @@ class UpdateStateCoroutine(
                 LoadedResult(mapping?.get(state)?.invoke())
             )
         }
-        // Catches every Throwable, cancellation included, so it ends as FailureResult.
+        // Catches every Throwable, so it ends as FailureResult; cancellation is thrown on.
         val result = runCatching {
             action()
         }
             result.onFailure {
+                if (it is CancellationException) throw it
                 owner.state.update { state ->
                     updater(
                         state,

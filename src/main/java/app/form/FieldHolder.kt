@@ -198,7 +198,7 @@ class FieldHolder(@JvmField val type: Int, @JvmField var target: Any?) : ValuePr
     }
 
     override fun getChildCount(): Int {
-        return (target as LayoutManagerBase).leftPadding()
+        return (target as LayoutManagerBase).childCount()
     }
 
     override fun request(options: TaskQueueOptions): TaskQueue {

@@ -52,8 +52,8 @@ public abstract class FormRowComposables {
             currentModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            // shape is never compared; it is always counted as unchanged.
-            dirty |= 0x400;
+            // A defaulted shape is marked unchanged without being compared.
+            dirty |= (defaults & 8) == 0 && composer.f(shape) ? 0x800 : 0x400;
         }
         j1.A_2 currentTextStyle;
         if ((changed & 0x6000) == 0) {
@@ -165,12 +165,12 @@ public abstract class FormRowComposables {
                     currentPlaceholder = "\u25cf";
                 }
                 if ((defaults & 0x100) != 0) {
-                    currentShape = defaultShape;
+                    currentShape = (defaults & 8) != 0 ? defaultShape : shape;
                     // The default colors pair a value from p0.O0_2.b(composer) with theme color g;
                     // here its first value sets the focused border.
                     currentColors = new OtpFieldConfig(p0.O0_2.b(composer).g(), S9.l.j(composer).g);
                 } else {
-                    currentShape = defaultShape;
+                    currentShape = (defaults & 8) != 0 ? defaultShape : shape;
                 }
                 if (focusRequesterDefault != 0) {
                     composer.U(1737566737);

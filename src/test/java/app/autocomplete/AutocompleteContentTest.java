@@ -76,6 +76,15 @@ public class AutocompleteContentTest {
     }
 
     @Test
+    public void queryWordsAreMatchedAsTextAndEachOccurrenceIsBoldedOnce() {
+        Suggestion repeated = new Suggestion(new SpannableString("Main b Main ["), new SpannableString("Springfield"));
+        column("b main [", false, List.of(repeated), 0).invoke(g0.w_2.a, composer, 0);
+        Spanned highlighted = shown(Spanned.class).get(0);
+        assertEquals("Main b Main [", highlighted.toString());
+        assertEquals(List.of("Main", "b", "Main", "["), bold(highlighted));
+    }
+
+    @Test
     public void paddedKindScrollsTheSameColumnInsideTheScaffoldPadding() {
         ui.arrange.ContentPadding padding = new ui.arrange.ContentPadding();
         column("main", false, List.of(), 1).invoke(padding, composer, 0);

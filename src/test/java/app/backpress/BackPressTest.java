@@ -30,6 +30,11 @@ public class BackPressTest {
             public void handleOnBackPressed() {
                 presses.add(name);
             }
+
+            @Override
+            public void handleOnBackCancelled() {
+                presses.add(name + " cancelled");
+            }
         };
     }
 
@@ -50,7 +55,7 @@ public class BackPressTest {
     }
 
     @Test
-    public void cancellingTheCurrentCallbackGivesItOneLastPress() {
+    public void cancellingTheCurrentCallbackCancelsItsGesture() {
         BackPressedDispatcher dispatcher = new BackPressedDispatcher(null);
         BackPressedCallback first = callback("first");
         BackCallbackCancellable registration = dispatcher.addCancellable(first);
@@ -59,7 +64,7 @@ public class BackPressTest {
 
         registration.cancel();
         registration.cancel();
-        assertEquals(List.of("first"), presses);
+        assertEquals(List.of("first cancelled"), presses);
         assertNull(dispatcher.current);
     }
 

@@ -149,7 +149,7 @@ class FieldHolderTest {
         child.layoutParams = ItemLayoutParams(10, 10).apply { decorInsets.set(4, 0, 4, 0); leftMargin = 8; rightMargin = 8 }
         child.layout(100, 0, 200, 10)
         val holder = FieldHolder(0, LayoutManagerBase(list))
-        assertEquals(listOf(95, 3, 88, 212), listOf(holder.getAvailableSpace(), holder.getChildCount(), holder.getStartOffset(child), holder.getEndOffset(child)))
+        assertEquals(listOf(95, 1, 88, 212), listOf(holder.getAvailableSpace(), holder.getChildCount(), holder.getStartOffset(child), holder.getEndOffset(child)))
         assertSame(child, holder.getChildAt(0))
         child.startAnimation(AlphaAnimation(0f, 1f))
         FieldHolder(0, list).removeChildAt(0)

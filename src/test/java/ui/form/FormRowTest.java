@@ -69,6 +69,15 @@ public class FormRowTest {
     }
 
     @Test
+    public void aPassedShapeDrawsEveryBoxWhetherColorsAreDefaultOrGiven() {
+        composer.locals.put(c1.j0_2.f, focus);
+        M0.J_2 shape = new l0.e_2();
+        FormRowComposables.renderFormRow(true, controller, null, shape, null, 0, 0, null, null, null, composer, 0, 0x3F4);
+        FormRowComposables.renderFormRow(true, controller, null, shape, null, 0, 0, null, new OtpFieldConfig(1L, 2L), null, composer, 0, 0x2F4);
+        assertEquals(Collections.nCopies(12, shape), shown(G_2.class).stream().map(box -> box.shape).toList());
+    }
+
+    @Test
     public void digitInputPutsTheCursorLastAndHandsEachChangeOn() {
         OtpFieldConfig colors = new OtpFieldConfig(1L, 2L);
         FormRowComposables.renderTextInput("4", true, null, controller, 2, focus, G0.i_2.a, true, colors, "*", composer, 0);

@@ -15,8 +15,8 @@ public class LayoutManagerBase {
         return list.getWidth();
     }
 
-    public int leftPadding() {
-        return list.getPaddingLeft();
+    public int childCount() {
+        return list.getChildCount();
     }
 
     public int rightPadding() {
