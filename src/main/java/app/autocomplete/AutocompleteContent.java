@@ -11,6 +11,7 @@ import app.suggest.Suggestion;
 import app.theme.AppTheme;
 import app.verify.AutocompleteState;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.common.ScrollModifiers;
 import ui.common.LoadingIndicator;
 import ui.common.ActionButtons;
@@ -55,7 +56,6 @@ import ui.node.NodeOps;
 
 import ui.lambda.Lambdas;
 
-import util.check.Checks;
 import util.core.VoidResult;
 import util.fn.Callback0;
 
@@ -95,7 +95,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                 UiComposer composer = (UiComposer) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
                 ui.modifier.HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                Checks.paramNotNull("$this$ScrollableColumn", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableColumn");
                 // The body is skipped only when the masked flags equal 16 and the composer allows
                 // skipping. For example, flags 16 give 16 & 17 = 16, so it may skip. Flags 17 give
                 // 17, so it always runs.
@@ -137,7 +137,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash. This avoids a redundant update on every
                     // recomposition.
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ui.outline.ComposerOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Integer zero = 0;
@@ -162,7 +162,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                     }
                     ComposeUpdater.set(setPolicy, boxPolicy, composer);
                     ComposeUpdater.set(setLocals, boxLocals, composer);
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ui.outline.ComposerOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ui.outline.ComposerOps.materialize(composer, boxContent, composer, zero, contentKey);
@@ -199,7 +199,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                                 }
                                 ComposeUpdater.set(setPolicy, listPolicy, composer);
                                 ComposeUpdater.set(setLocals, listLocals, composer);
-                                if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
                                     ui.outline.ComposerOps.updateKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                                 }
                                 ui.outline.ComposerOps.materialize(composer, listContent, composer, zero, contentKey);
@@ -245,7 +245,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                                     ComposeUpdater.set(NodeOps.setMeasurePolicy, itemPolicy, composer);
                                     ComposeUpdater.set(NodeOps.setLocals, itemLocals, composer);
                                     ComposeSetter itemSetKeyHash = NodeOps.setKeyHash;
-                                    if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(itemKeyHash))) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemKeyHash))) {
                                         ui.outline.ComposerOps.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                     }
                                     itemContent.invoke(new ContentLambda(composer), composer, zero);
@@ -258,7 +258,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                                     ArrayList matchedWords = new ArrayList(util.coll.ListUtils.sizeOrDefault(matches, 10));
                                     for (util.text.MatchResultWrapper matchResultWrapper : (Iterable<util.text.MatchResultWrapper>) matches) {
                                         String group = matchResultWrapper.matcher.group();
-                                        Checks.valueNotNull("group(...)", group);
+                                        Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                                         matchedWords.add(group);
                                     }
                                     // Blank matches are dropped before wrapping. Consecutive
@@ -274,7 +274,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                                     // Markup is added to the highlighted text only. The plain text
                                     // is shown unchanged on the second line.
                                     String html = highlighted.toString();
-                                    Checks.valueNotNull("toString(...)", html);
+                                    Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
                                     StringBuilder words = new StringBuilder();
                                     Iterator wordIterator = nonBlankWords.iterator();
                                     while (wordIterator.hasNext()) {
@@ -291,7 +291,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                                     // render as bold spans.
                                     TextViews.annotated(HtmlText.parse(html, null, null, composer, 0, 6), null, AppTheme.current(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ThemeAccess.styles(composer).body, composer, 0, 0, 131066);
                                     String plainText = plain.toString();
-                                    Checks.valueNotNull("toString(...)", plainText);
+                                    Intrinsics.checkNotNullExpressionValue(plainText, "toString(...)");
                                     TextViews.plain(plainText, null, AppTheme.current(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.styles(composer).body, composer, 0, 0, 65530);
                                     ui.outline.ComposerOps.endGroups(composer, false, true, false, false);
                                     // A divider follows every item, including the last one.
@@ -322,7 +322,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                 ContentPadding paddingValues = (ContentPadding) receiver;
                 UiComposer paddingComposer = (UiComposer) composerValue;
                 int paddingFlags = ((Number) flagsValue).intValue();
-                Checks.paramNotNull("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int dirty = paddingFlags;
                 // If the caller's flags do not say whether the padding changed, the composer is
                 // asked. The result is ORed in as 4 (changed) or 2 (unchanged).
@@ -351,7 +351,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                 UiComposer topComposer = (UiComposer) composerValue;
                 int columnFlags = ((Number) flagsValue).intValue();
                 AutocompleteState uiState = (AutocompleteState) this.input;
-                Checks.paramNotNull("$this$ScrollableTopLevelColumn", topColumn);
+                Intrinsics.checkNotNullParameter(topColumn, "$this$ScrollableTopLevelColumn");
                 // This uses the same changed-or-unchanged encoding as the padding branch, here for
                 // the column receiver.
                 if ((columnFlags & 6) == 0) {

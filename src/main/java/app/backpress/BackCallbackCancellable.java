@@ -1,5 +1,7 @@
 package app.backpress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Undoes one addCancellable registration of a callback on its dispatcher.
  */
@@ -11,7 +13,7 @@ public final class BackCallbackCancellable implements Cancellable {
         BackPressedDispatcher dispatcher,
         BackPressedCallback onBackPressedCallback
     ) {
-        bb.j_2.f("onBackPressedCallback", onBackPressedCallback);
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         this.dispatcher = dispatcher;
         this.callback = onBackPressedCallback;
     }
@@ -24,7 +26,7 @@ public final class BackCallbackCancellable implements Cancellable {
         callbacks.remove(callback);
         // The callback is removed from the list before this check. If it is the dispatcher's
         // current callback, its back gesture is cancelled before current is cleared.
-        if (bb.j_2.a(dispatcher.current, callback)) {
+        if (Intrinsics.areEqual(dispatcher.current, callback)) {
             callback.handleOnBackCancelled();
             dispatcher.current = null;
         }

@@ -51,6 +51,7 @@ import app.updates.StateUpdate;
 
 import form.FieldsHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 import launch.Launcher;
 
 import launchconfig.KeyConfiguration;
@@ -188,7 +189,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                         final String s = "has_launched";
                         final Object b = savedState.get(s);
                         // Launch at most once per saved state
-                        if (!bb.j_2.a(b, Boolean.TRUE)) {
+                        if (!Intrinsics.areEqual(b, Boolean.TRUE)) {
                             // The key is written before launching. If the launch throws or no
                             // launcher exists, later clicks still skip. SavedStateHandle keeps the
                             // key across process recreation.
@@ -221,11 +222,11 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                                         switch (launchers.kind) {
                                             case 12:
                                                 {
-                                                    bb.j_2.f("publishableKey", publishableKey);
-                                                    bb.j_2.f("clientSecret", clientSecret);
+                                                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                                    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
                                                     // The configuration is checked only on the kind 12
                                                     // path.
-                                                    bb.j_2.f("configuration", keyConfiguration);
+                                                    Intrinsics.checkNotNullParameter(keyConfiguration, "configuration");
                                                     final String extra = (String) launchers.extra;
                                                     ((ActivityLauncher) launchers.callbackLauncher).launch(new PaymentIntentArgs(publishableKey, stripeAccountId, clientSecret, keyConfiguration, extra == null, extra), null);
                                                     break;
@@ -233,8 +234,8 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
 
                                             default:
                                                 {
-                                                    bb.j_2.f("publishableKey", publishableKey);
-                                                    bb.j_2.f("clientSecret", clientSecret);
+                                                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                                    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
                                                     final String extra = (String) launchers.extra;
                                                     ((ComposeLauncher) launchers.callbackLauncher).launch(new PaymentIntentArgs(publishableKey, stripeAccountId, clientSecret, keyConfiguration, true, extra), null);
                                                     break;
@@ -253,9 +254,9 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                                         switch (launchers2.kind) {
                                             case 12:
                                                 {
-                                                    bb.j_2.f("publishableKey", publishableKey2);
-                                                    bb.j_2.f("clientSecret", clientSecret);
-                                                    bb.j_2.f("configuration", keyConfiguration);
+                                                    Intrinsics.checkNotNullParameter(publishableKey2, "publishableKey");
+                                                    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+                                                    Intrinsics.checkNotNullParameter(keyConfiguration, "configuration");
                                                     final String extra = (String) launchers2.extra;
                                                     ((ActivityLauncher) launchers2.callbackLauncher).launch(new SetupIntentArgs(publishableKey2, stripeAccountId2, clientSecret, keyConfiguration, extra == null, extra), null);
                                                     break;
@@ -263,8 +264,8 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
 
                                             default:
                                                 {
-                                                    bb.j_2.f("publishableKey", publishableKey2);
-                                                    bb.j_2.f("clientSecret", clientSecret);
+                                                    Intrinsics.checkNotNullParameter(publishableKey2, "publishableKey");
+                                                    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
                                                     final String extra = (String) launchers2.extra;
                                                     ((ComposeLauncher) launchers2.callbackLauncher).launch(new SetupIntentArgs(publishableKey2, stripeAccountId2, clientSecret, keyConfiguration, true, extra), null);
                                                     break;
@@ -316,8 +317,8 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                                             switch (launchers3.kind) {
                                                 case 12:
                                                     {
-                                                        bb.j_2.f("publishableKey", publishableKey3);
-                                                        bb.j_2.f("elementsSessionId", elementsSessionId);
+                                                        Intrinsics.checkNotNullParameter(publishableKey3, "publishableKey");
+                                                        Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
                                                         final String extra = (String) launchers3.extra;
                                                         ((ActivityLauncher) launchers3.callbackLauncher).launch(new ElementsArgs(publishableKey3, stripeAccountId3, keyConfiguration2, extra, elementsSessionId, null, customerSessionId, n, description), null);
                                                         break;
@@ -325,8 +326,8 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
 
                                                 default:
                                                     {
-                                                        bb.j_2.f("publishableKey", publishableKey3);
-                                                        bb.j_2.f("elementsSessionId", elementsSessionId);
+                                                        Intrinsics.checkNotNullParameter(publishableKey3, "publishableKey");
+                                                        Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
                                                         final String extra = (String) launchers3.extra;
                                                         ((ComposeLauncher) launchers3.callbackLauncher).launch(new ElementsArgs(publishableKey3, stripeAccountId3, keyConfiguration2, extra, elementsSessionId, null, customerSessionId, n, description), null);
                                                         break;
@@ -346,8 +347,8 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                                             switch (launchers4.kind) {
                                                 case 12:
                                                     {
-                                                        bb.j_2.f("publishableKey", publishableKey4);
-                                                        bb.j_2.f("elementsSessionId", elementsSessionId);
+                                                        Intrinsics.checkNotNullParameter(publishableKey4, "publishableKey");
+                                                        Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
                                                         final String extra = (String) launchers4.extra;
                                                         ((ActivityLauncher) launchers4.callbackLauncher).launch(new DeferredIntentArgs(publishableKey4, stripeAccountId4, keyConfiguration2, extra, elementsSessionId, null, customerSessionId2), null);
                                                         break;
@@ -355,8 +356,8 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
 
                                                 default:
                                                     {
-                                                        bb.j_2.f("publishableKey", publishableKey4);
-                                                        bb.j_2.f("elementsSessionId", elementsSessionId);
+                                                        Intrinsics.checkNotNullParameter(publishableKey4, "publishableKey");
+                                                        Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
                                                         final String extra = (String) launchers4.extra;
                                                         ((ComposeLauncher) launchers4.callbackLauncher).launch(new DeferredIntentArgs(publishableKey4, stripeAccountId4, keyConfiguration2, extra, elementsSessionId, null, customerSessionId2), null);
                                                         break;
@@ -382,9 +383,9 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                     A_2.t(ViewModelKt.getViewModelScope(accountSelectionViewModel), null, null, new AccountsSelectedAction(accountSelectionViewModel, null), 3);
                     final TrackingEvent eventName = TrackingEvent.ACCOUNTS_SELECTED;
                     new TrackingMetadata(null, null, null, 7);
-                    bb.j_2.f("name", eventName);
+                    Intrinsics.checkNotNullParameter(eventName, "name");
                     final AccountPickerState state = (AccountPickerState) ((b0_2) accountSelectionViewModel.state.flow).getValue();
-                    bb.j_2.f("state", state);
+                    Intrinsics.checkNotNullParameter(state, "state");
                     // Selection happens only when a payload exists. Otherwise the click is logged
                     // and nothing is selected.
                     if ((AccountsPayload) state.payload.get() != null) {
@@ -414,7 +415,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                         Object value;
                         value5 = value = stateFlow2.getValue();
                         state = (AccountPickerState) value;
-                        bb.j_2.f("$this$setState", state);
+                        Intrinsics.checkNotNullParameter(state, "$this$setState");
                     } while (!stateFlow2.h(value5, AccountPickerState.copy(state, null, null, null, null, null, 59)));
 
                     PageStore.execute(accountSelectionViewModel2, new ReloadAction(accountSelectionViewModel2, null, 0), new StateUpdate(29));
@@ -461,7 +462,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                         Object value;
                         current = value = uiState.getValue();
                         state = (AddressState) value;
-                        bb.j_2.f("it", state);
+                        Intrinsics.checkNotNullParameter(state, "it");
                     } while (!uiState.h(current, AddressState.copy(state, false, null, null, 15)));
 
                     A_2.t(ViewModelKt.getViewModelScope(addressViewModel), null, null, new SaveAddressAction(addressViewModel, null), 3);
@@ -508,7 +509,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                         Object value;
                         value10 = value = stateFlow3.getValue();
                         sheetState = (SheetState) value;
-                        bb.j_2.f("it", sheetState);
+                        Intrinsics.checkNotNullParameter(sheetState, "it");
                     } while (!stateFlow3.h(value10, SheetState.copy(sheetState, false, null, true, false, 247)));
 
                     sheetViewModel3.dismissSheet();

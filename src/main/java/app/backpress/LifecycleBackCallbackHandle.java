@@ -3,6 +3,7 @@ package app.backpress;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a callback registered with the dispatcher only while the lifecycle is started. Each
@@ -19,7 +20,7 @@ public final class LifecycleBackCallbackHandle implements LifecycleEventObserver
         Lifecycle lifecycle,
         BackPressedCallback callback
     ) {
-        bb.j_2.f("onBackPressedCallback", callback);
+        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
         this.dispatcher = dispatcher;
         this.lifecycle = lifecycle;
         this.callback = callback;

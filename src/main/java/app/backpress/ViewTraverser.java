@@ -2,6 +2,7 @@ package app.backpress;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shared mappers over views. parentMapper steps to the parent view, and tagMapper reads the
@@ -23,7 +24,7 @@ public final class ViewTraverser extends bb.k implements ab.c_2 {
             case 0:
                 {
                     final View view = (View) o;
-                    bb.j_2.f("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     final ViewParent parent = view.getParent();
                     // At the top of the hierarchy the parent is not a View, so this returns null.
                     return parent instanceof View ? (View) parent : null;
@@ -31,7 +32,7 @@ public final class ViewTraverser extends bb.k implements ab.c_2 {
             default:
                 {
                     final View view = (View) o;
-                    bb.j_2.f("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // Owner stored as a view tag
                     final Object tag = view.getTag(2131296936);
                     // A missing tag or a tag of another type gives null rather than an exception.

@@ -4,7 +4,6 @@ import app.bullet.BulletContent;
 
 import app.callback.Callback;
 
-import app.checks.NullChecks;
 
 import app.composer.UiComposer;
 
@@ -37,6 +36,7 @@ import app.shared.BulletItem;
 import app.shared.TextResolver;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the bullet-list screen. It draws the heading, an optional title, one item per
@@ -65,7 +65,7 @@ public final class BulletListLayout implements ContentFunction {
       LayoutScope layoutScope = (LayoutScope) scope;
       UiComposer composer = (UiComposer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      NullChecks.checkNotNullParameter("$this$Layout", layoutScope);
+      Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
       // Record whether the layout scope changed since the last composition.
       if ((changed & 6) == 0) {
          if (composer.changed(layoutScope)) {
@@ -97,7 +97,7 @@ public final class BulletListLayout implements ContentFunction {
          // An empty list emits nothing inside this group. Every bullet, including the last, is
          // followed by a 16-unit spacer.
          for (Bullet bullet : (List<Bullet>) content.bullets) {
-            NullChecks.checkNotNullParameter("bullet", bullet);
+            Intrinsics.checkNotNullParameter(bullet, "bullet");
             BulletLink link = bullet.link;
             TextLabel text = null;
             String url;

@@ -29,6 +29,7 @@ import app.otp.ui.SectionFieldElement;
 import formfields.TextInputState;
 import formfields.ValidationState;
 
+import kotlin.jvm.internal.Intrinsics;
 import notify.Notifier;
 import publishing.Publisher;
 import events.Event;
@@ -100,7 +101,7 @@ public final class DispatchLambda implements ab.c_2 {
             case 0: {
                     LoginViewModel viewModel = (LoginViewModel) target;
                     LoginState state = (LoginState) arg;
-                    bb.j_2.f("state", state);
+                    Intrinsics.checkNotNullParameter(state, "state");
                     // Logged before the branch, so every click is recorded whichever path follows.
                     viewModel.analytics.emit(new AnalyticsEvent("click.save_to_link", viewModel.params()));
                     Selection selection = (Selection) state.selection.value();
@@ -116,9 +117,9 @@ public final class DispatchLambda implements ab.c_2 {
             case 1: {
                     Bb.w_2 holder = (Bb.w_2) target;
                     zb.a_2 builder = (zb.a_2) arg;
-                    bb.j_2.f("$this$buildSerialDescriptor", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     List elements = (List) holder.c;
-                    bb.j_2.f("<set-?>", elements);
+                    Intrinsics.checkNotNullParameter(elements, "<set-?>");
                     builder.b = elements;
                     return unit;
             }
@@ -132,7 +133,7 @@ public final class DispatchLambda implements ab.c_2 {
             case 3: {
                     Db.r_2 binder = (Db.r_2) target;
                     Cb.n_2 node = (Cb.n_2) arg;
-                    bb.j_2.f("node", node);
+                    Intrinsics.checkNotNullParameter(node, "node");
                     binder.N(node, (String) Na.m_2.H(binder.a));
                     return unit;
             }
@@ -165,7 +166,7 @@ public final class DispatchLambda implements ab.c_2 {
                     ManageActivity activity = (ManageActivity) target;
                     d.n_2 callback = (d.n_2) arg;
                     int requestCode = ManageActivity.D0;
-                    bb.j_2.f("$this$addCallback", callback);
+                    Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     // The dismiss is dispatched only when the state is not valid. A valid state
                     // returns without dispatching anything.
                     if (!((State) activity.A().state.flow.getValue()).isValid()) {
@@ -176,14 +177,14 @@ public final class DispatchLambda implements ab.c_2 {
             case 8: {
                     Selector selector = (Selector) target;
                     ViewState viewState = (ViewState) arg;
-                    bb.j_2.f("state", viewState);
+                    Intrinsics.checkNotNullParameter(viewState, "state");
                     // Selects with the selector's stored index, not anything taken from the state.
                     return viewState.select(selector.index);
             }
             case 9: {
                     EntryHolder holder = (EntryHolder) target;
                     FormEntry entry = (FormEntry) arg;
-                    bb.j_2.f("entry", entry);
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     FieldIdentifier identifier = holder.identifier;
                     // Pairs the holder's identifier with the entry. Cases 14, 15, 27 and 28 build
                     // the same shape from their own receivers.
@@ -192,7 +193,7 @@ public final class DispatchLambda implements ab.c_2 {
             case 10: {
                     ValueHolder holder = (ValueHolder) target;
                     String text = (String) arg;
-                    bb.j_2.f("textFieldValue", text);
+                    Intrinsics.checkNotNullParameter(text, "textFieldValue");
                     Iterable candidates = holder.candidates;
                     ArrayList matches = new ArrayList();
                     // Matching candidates keep their original order, and that order decides what
@@ -303,7 +304,7 @@ public final class DispatchLambda implements ab.c_2 {
             case 13: {
                     TextHolder holder = (TextHolder) target;
                     String text = (String) arg;
-                    bb.j_2.f("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // The text comes back unchanged; nothing from the source is applied to it.
                     holder.source.getClass();
                     return text;
@@ -311,14 +312,14 @@ public final class DispatchLambda implements ab.c_2 {
             case 14: {
                     FieldSource source = (FieldSource) target;
                     FormEntry entry = (FormEntry) arg;
-                    bb.j_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     FieldIdentifier identifier = source.identifier;
                     return Na.n_2.h(new Ma.k(identifier, entry));
             }
             case 15: {
                     FieldHolder holder = (FieldHolder) target;
                     FormEntry entry = (FormEntry) arg;
-                    bb.j_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     FieldIdentifier identifier = holder.identifier;
                     return Na.n_2.h(new Ma.k(identifier, entry));
             }
@@ -331,7 +332,7 @@ public final class DispatchLambda implements ab.c_2 {
             case 17: {
                     Na.e_2 base = (Na.e_2) target;
                     Map.Entry entry = (Map.Entry) arg;
-                    bb.j_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // A key or value that is the map itself prints as "(this Map)", because
@@ -349,7 +350,7 @@ public final class DispatchLambda implements ab.c_2 {
                     FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) target;
                     d.n_2 callback = (d.n_2) arg;
                     int requestCode = FinancialConnectionsSheetNativeActivity.D0;
-                    bb.j_2.f("$this$addCallback", callback);
+                    Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     // Runs on every call of the callback, with no check on the current state.
                     SheetViewModel.show(activity.A(), null, null, 1);
                     return unit;
@@ -364,7 +365,7 @@ public final class DispatchLambda implements ab.c_2 {
             case 21: {
                     Factory factory = (Factory) target;
                     Host host = (Host) arg;
-                    bb.j_2.f("host", host);
+                    Intrinsics.checkNotNullParameter(host, "host");
                     g.d_2 owner = factory.owner;
                     // A non-null owner is used in place of the host passed in.
                     return owner != null ? new Binding(owner) : new Binding(host);
@@ -392,14 +393,14 @@ public final class DispatchLambda implements ab.c_2 {
                     for (SectionFieldElement element : (Iterable<SectionFieldElement>) iterable) {
                         ParcelableState addressType = section.addressType;
                         PlacesAvailability placesAvailable = section.placesAvailable;
-                        bb.j_2.f("field", element);
-                        bb.j_2.f("addressType", addressType);
-                        bb.j_2.f("isPlacesAvailable", placesAvailable);
+                        Intrinsics.checkNotNullParameter(element, "field");
+                        Intrinsics.checkNotNullParameter(addressType, "addressType");
+                        Intrinsics.checkNotNullParameter(placesAvailable, "isPlacesAvailable");
                         // Only the ADDRESS field has its state updated. Every element, matching or
                         // not, is still attached at the end of the loop.
                         FieldIdentifier id = element.getIdentifier();
                         FieldIdentifier.Companion.getClass();
-                        if (bb.j_2.a(id, FieldIdentifier.ADDRESS)) {
+                        if (Intrinsics.areEqual(id, FieldIdentifier.ADDRESS)) {
                             // Each cast step falls back to null, so any link missing from the
                             // chain skips the state update rather than throwing.
                             OtpField otpField;
@@ -442,7 +443,7 @@ public final class DispatchLambda implements ab.c_2 {
                                 // The state is built only when the validator returns exactly TRUE.
                                 // A missing validator or a false result pushes null, which
                                 // replaces any earlier state.
-                                ComposeFieldState state = bb.j_2.a(validator != null ? Boolean.valueOf(validator.validate(text, placesAvailable)) : null, Boolean.TRUE) ? new ComposeFieldState(2131165613, Integer.valueOf(2131886377), true, new ServiceFactory(20, addressType)) : null;
+                                ComposeFieldState state = Intrinsics.areEqual(validator != null ? Boolean.valueOf(validator.validate(text, placesAvailable)) : null, Boolean.TRUE) ? new ComposeFieldState(2131165613, Integer.valueOf(2131886377), true, new ServiceFactory(20, addressType)) : null;
                                 ((qb.b0_2)resourceField.stateFlow).j(state);
                             }
                         }
@@ -472,7 +473,7 @@ public final class DispatchLambda implements ab.c_2 {
             case 25: {
                     TextInputState inputState = (TextInputState) target;
                     String text = (String) arg;
-                    bb.j_2.f("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     FieldIdentifier identifier = inputState.identifier;
                     // The entry is marked complete only at exactly six UTF-16 chars. Five or seven
                     // give false, and so does a six-char string whose length is counted
@@ -491,14 +492,14 @@ public final class DispatchLambda implements ab.c_2 {
             case 27: {
                     FormFieldHolder holder = (FormFieldHolder) target;
                     FormEntry entry = (FormEntry) arg;
-                    bb.j_2.f("formFieldEntry", entry);
+                    Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                     FieldIdentifier identifier = holder.identifier;
                     return Na.n_2.h(new Ma.k(identifier, entry));
             }
             case 28: {
                     EntryProvider provider = (EntryProvider) target;
                     FormEntry entry = (FormEntry) arg;
-                    bb.j_2.f("formFieldEntry", entry);
+                    Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                     FieldIdentifier identifier = provider.getIdentifier();
                     return Na.n_2.h(new Ma.k(identifier, entry));
             }

@@ -39,7 +39,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import bb.j_2;
 
 import c1.x0_2;
 
@@ -47,6 +46,7 @@ import financialconnections.model.FinancialConnectionsSessionManifest;
 import financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import googlepaylauncher.GooglePayLauncherActivity;
 import googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
+import kotlin.jvm.internal.Intrinsics;
 import payments.bankaccount.ui.CollectBankAccountActivity;
 import payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 import view.CardMultilineWidget;
@@ -108,7 +108,7 @@ public final class ActionHandler implements h {
                 u_2 model = (u_2) target;
                 // Any O_2 subtype without a branch below reaches the throw of I3.b_2, so a new
                 // event type needs its own branch here.
-                if (j_2.a(event, J_2.a)) {
+                if (Intrinsics.areEqual(event, J_2.a)) {
                     b0_2 stateFlow = model.Z;
                     Object current;
                     g_2 state;
@@ -166,7 +166,7 @@ public final class ActionHandler implements h {
                     // A missing browserManager ends handling here, before the browser is opened
                     // and before the state update below.
                     if (browserManager == null) {
-                        j_2.j("browserManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("browserManager");
                         throw null;
                     }
                     Uri uri = Uri.parse(openBrowser.a);
@@ -199,7 +199,7 @@ public final class ActionHandler implements h {
                     e_2 launchConnections = (e_2) event;
                     T5.j_2 paymentsProxy = activity.z0;
                     if (paymentsProxy == null) {
-                        j_2.j("financialConnectionsPaymentsProxy");
+                        Intrinsics.throwUninitializedPropertyAccessException("financialConnectionsPaymentsProxy");
                         throw null;
                     }
                     String clientSecret = launchConnections.b;

@@ -18,7 +18,6 @@ import app.billing.Shipping;
 
 import app.bundle.BundleWrapper;
 
-import app.checks.NullChecks;
 
 import app.connection.Resolution;
 import app.connection.Timing;
@@ -81,6 +80,7 @@ import financialconnections.model.FinancialConnectionsSessionManifest;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Token;
 
 /**
@@ -100,7 +100,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
       // order exactly. One read out of place shifts every value after it.
       switch(this.classId) {
       case 0: {
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          String key = parcel.readString();
          // An int flag comes before each nullable value. A flag of 0 means null, and the value
          // itself is then absent from the parcel.
@@ -138,10 +138,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          return new SessionState(key, name, birthday, email, suggestion, firstFlag, secondFlag, phone, label, region, lifecycles, thirdFlag, firstStrings, secondStrings, avatar, fourthFlag);
       }
       case 1:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Code(parcel.readString(), parcel.readInt());
       case 2:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Option(parcel.readString(), parcel.readString(), Kind.valueOf(parcel.readString()));
       case 3: {
          // Fields are read by their id until the end of the header block.
@@ -213,27 +213,27 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          return new GoogleSignInAccount(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
       }
       case 4:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Label(parcel.readString());
       case 5:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Target((Card)parcel.readParcelable(Target.class.getClassLoader()), Phone.CREATOR.createFromParcel(parcel), (Icon)parcel.readParcelable(Target.class.getClassLoader()), (Suggestion)(parcel.readInt() == 0 ? null : Suggestion.CREATOR.createFromParcel(parcel)));
       case 6:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Session((Card)parcel.readParcelable(Session.class.getClassLoader()), (Account)parcel.readParcelable(Session.class.getClassLoader()), Phone.CREATOR.createFromParcel(parcel), (Icon)parcel.readParcelable(Session.class.getClassLoader()), (Suggestion)(parcel.readInt() == 0 ? null : Suggestion.CREATOR.createFromParcel(parcel)));
       case 7:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Mode carries a presence flag like the other nullable values and is then stored by its
          // constant name.
          return new Transfer((Account)parcel.readParcelable(Transfer.class.getClassLoader()), Target.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Mode.valueOf(parcel.readString()));
       case 8:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Draft(parcel.readString(), (Account)parcel.readParcelable(Draft.class.getClassLoader()), parcel.readInt() != 0);
       case 9:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Summary((Billing)parcel.readParcelable(Summary.class.getClassLoader()), (Invoice)parcel.readParcelable(Summary.class.getClassLoader()), (Shipping)parcel.readParcelable(Summary.class.getClassLoader()), parcel.readInt() != 0);
       case 10:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Choice((Plan)parcel.readParcelable(Choice.class.getClassLoader()), (Invoice)parcel.readParcelable(Choice.class.getClassLoader()));
       case 11: {
          // These payload constructors read from the parcel first. The field reads that follow
@@ -269,25 +269,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
       case 15:
          return new RawPayload(parcel);
       case 16:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Split((Billing)parcel.readParcelable(Split.class.getClassLoader()), (Invoice)parcel.readParcelable(Split.class.getClassLoader()));
       case 17:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Page(Profile.CREATOR.createFromParcel(parcel));
       case 18:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Item(Token.CREATOR.createFromParcel(parcel));
       case 19:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Group(Document.CREATOR.createFromParcel(parcel));
       case 20:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Detail(Token.CREATOR.createFromParcel(parcel), (Anchor)parcel.readParcelable(Detail.class.getClassLoader()));
       case 21:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Selection(parcel.readString(), (Contact)(parcel.readInt() == 0 ? null : Contact.CREATOR.createFromParcel(parcel)));
       case 22:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Preference((Contact)(parcel.readInt() == 0 ? null : Contact.CREATOR.createFromParcel(parcel)));
       case 23: {
          // This uses the same id-keyed block format as case 3. Fields 1 and 2 are ints, 3 is a
@@ -351,11 +351,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          return new Timing(field3, field1, field2);
       }
       case 25:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // The pane is stored by its enum constant name, and an unknown name makes valueOf throw.
          return new PaneState(parcel.readInt() != 0, FinancialConnectionsSessionManifest.Pane.valueOf(parcel.readString()));
       case 26:
-         NullChecks.checkNotNullParameter("parcel", parcel);
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Entry(parcel.readString(), (Receipt)parcel.readParcelable(Entry.class.getClassLoader()));
       case 27: {
          int end = ParcelReader.readHeader(parcel);

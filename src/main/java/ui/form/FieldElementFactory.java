@@ -1,6 +1,7 @@
 package ui.form;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FieldElementFactory {
     /**
@@ -10,8 +11,8 @@ public abstract class FieldElementFactory {
      */
     public static N9.W0_2 createFieldElement(N9.H1_2 field, List list, boolean sepaMandateRequired, Z8.j0_2 configuration) {
         N9.W0_2 sepaMandateElement;
-        bb.j_2.f("field", field);
-        bb.j_2.f("configuration", configuration);
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         Z8.h0_2 nameCollection = configuration.X;
         Z8.h0_2 emailCollection = configuration.Z;
         Z8.h0_2 phoneCollection = configuration.Y;

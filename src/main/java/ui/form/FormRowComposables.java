@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FormRowComposables {
     /**
@@ -28,7 +29,7 @@ public abstract class FormRowComposables {
     public static final void renderFormRow(boolean enabled, OtpController element, G0.l modifier, M0.J_2 shape, j1.A_2 textStyle,
             float boxSpacing, float middleSpacing, String placeholder, OtpFieldConfig colors, K0.q_2 focusRequester,
             u0.o_2 composer, int changed, int defaults) {
-        bb.j_2.f("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         composer.V(1579313268);
         int dirty;
         if ((changed & 6) == 0) {
@@ -205,7 +206,7 @@ public abstract class FormRowComposables {
             b1.h setCompositeKeyHash = b1.j_2.g;
             // The key hash is written only when a node is being inserted or when the stored value
             // differs.
-            if (composer.O || !bb.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 b0.a_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b0.a_2.w(0, rowContent, new u0.u0_2(composer), composer, 2058660585);
@@ -379,7 +380,7 @@ public abstract class FormRowComposables {
      * true, and the first failure stops the loop.
      */
     public static final boolean allMatch(t8.k requirement, t8.l metadata) {
-        bb.j_2.f("<this>", requirement);
+        Intrinsics.checkNotNullParameter(requirement, "<this>");
         Iterable conditions = (Iterable) requirement.b(metadata.N());
         // The isEmpty test applies only to Collections; any other Iterable is walked directly.
         if (!(conditions instanceof Collection) || !((Collection) conditions).isEmpty()) {

@@ -1,5 +1,7 @@
 package ui.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextElement {
     // True when bank accounts are offered only as a funding source and an email is collected or attached by default.
     public static final boolean shouldShowBankAccount(t8.l metadata) {
@@ -42,7 +44,7 @@ public abstract class TextElement {
         G0.l modifier;
         boolean enabled2;
         int flag;
-        bb.j_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.V(-1144298551);
         int dirty = ((composer.f(text) ? 4 : 2) | changed);
         if ((defaults & 2) != 0) {

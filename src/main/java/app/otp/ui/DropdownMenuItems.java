@@ -2,6 +2,7 @@ package app.otp.ui;
 
 import app.common.BoundCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.form.MenuComposables;
 import ui.form.TextResolver;
 
@@ -35,7 +36,7 @@ public final class DropdownMenuItems implements ab.f_2 {
         g0.w_2 columnScope = (g0.w_2) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        bb.j_2.f("$this$DropdownMenu", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
         } else {

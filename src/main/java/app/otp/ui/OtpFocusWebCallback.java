@@ -3,6 +3,7 @@ package app.otp.ui;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a focus callback; any other kind builds a WebView from payload HTML, with number as
@@ -26,7 +27,7 @@ public final class OtpFocusWebCallback implements ab.c_2 {
         switch (this.kind) {
             case 0:
                 K0.u_2 focusState = (K0.u_2) obj;
-                bb.j_2.f("focusState", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // When b() holds, the payload gets this digit's number; otherwise it is set to -1
                 // only if flag is set, else left unchanged.
                 if (focusState.b()) {
@@ -37,7 +38,7 @@ public final class OtpFocusWebCallback implements ab.c_2 {
                 break;
             default:
                 Context context = (Context) obj;
-                bb.j_2.f("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 WebView webView = new WebView(context);
                 webView.setBackgroundColor(this.number);
                 String str = (String) this.payload;

@@ -4,10 +4,10 @@ import analytics.AnalyticsRequestFactory;
 
 import android.content.Context;
 
-import checks.Checks;
 
 import collections.EmptyCollection;
 
+import kotlin.jvm.internal.Intrinsics;
 import networking.PaymentAnalyticsEvent;
 
 import networking.AnalyticsRequest;
@@ -30,8 +30,8 @@ public final class AnalyticsLogger {
     }
 
     public AnalyticsLogger(Context context, AnalyticsRequestExecutor analyticsRequestExecutor) {
-        Checks.checkNotNullParameter("context", context);
-        Checks.checkNotNullParameter("analyticsRequestExecutor", analyticsRequestExecutor);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(analyticsRequestExecutor, "analyticsRequestExecutor");
         this.analyticsRequestExecutor = analyticsRequestExecutor;
         // Only the application context is kept, so the logger holds no Activity beyond its
         // lifetime.
@@ -43,7 +43,7 @@ public final class AnalyticsLogger {
 
     public final void fireEvent(PaymentAnalyticsEvent paymentAnalyticsEvent, String str) {
         Context context = this.appContext;
-        Checks.checkNotNullValue("appContext", context);
+        Intrinsics.checkNotNullExpressionValue(context, "appContext");
         // A new request factory is made per call with the key passed in, which is "pk_undefined"
         // when none was found.
         AnalyticsRequest request = AnalyticsRequestFactory.createRequest(new AnalyticsRequestFactory(context, str, EmptyCollection.INSTANCE), paymentAnalyticsEvent, null, null, null, null, null, 62);

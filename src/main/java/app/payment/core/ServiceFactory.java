@@ -35,7 +35,6 @@ import cardedit.CardEditState;
 
 import cardscan.CardScanBinding;
 
-import checks.Checks;
 
 import collections.EmptyCollection;
 import collections.ListUtils;
@@ -43,6 +42,8 @@ import collections.MapUtils;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import financialconnections.FinancialConnectionsSheetActivity;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import networking.PaymentAnalyticsEvent;
 import ui.core.cardscan.CardScanActivity;
 
@@ -166,7 +167,7 @@ public final class ServiceFactory implements Producer {
                 // throw becomes a failure value instead of escaping, including the
                 // IllegalStateException for a missing key.
                 try {
-                    Checks.checkNotNullValue("appContext", appContext);
+                    Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                     PaymentConfiguration configuration = PaymentConfiguration.instance;
                     if (configuration == null) {
                         SharedPreferences prefs = new PaymentConfigurationStore(appContext).prefs;
@@ -200,7 +201,7 @@ public final class ServiceFactory implements Producer {
                 CardMetadataService service;
                 if (Results.exceptionOrNull(keyResult) == null) {
                     String key = (String) keyResult;
-                    Checks.checkNotNullValue("appContext", appContext);
+                    Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                     // The ServiceFactory(1, key) producer only returns this key. The repository is
                     // tied to the key resolved above rather than reading the configuration again.
                     ApiRepository apiRepository = new ApiRepository(appContext, new ServiceFactory(1, key), null, null, null, null, null, null, null, 32764);
@@ -322,7 +323,7 @@ public final class ServiceFactory implements Producer {
             case 12:
                 return ((NavigationModel) obj).route;
             case 13:
-                return Checks.iterate((Object[]) obj);
+                return ArrayIteratorKt.iterator((Object[]) obj);
             case 14:
                 SheetViewState sheetViewState = (SheetViewState) obj;
                 return new SheetContent(228, sheetViewState.selection, sheetViewState.processing, sheetViewState.editing);

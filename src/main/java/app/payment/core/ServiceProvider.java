@@ -15,8 +15,8 @@ import app.flow.result.SavedSelection;
 import base.ApiVersion;
 import base.Logger;
 
-import checks.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import link.WebLinkActivityContract;
 
 import config.ApiVersions;
@@ -101,8 +101,8 @@ public final class ServiceProvider implements InstanceFactory {
      * PackageManager.NameNotFoundException, leaves PackageInfo null instead of throwing.
      */
     public static PaymentAnalyticsRequestFactory createAnalyticsRequestFactory(Context context, ValueProvider paymentConfiguration) {
-        Checks.checkNotNullParameter("context", context);
-        Checks.checkNotNullParameter("paymentConfiguration", paymentConfiguration);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(paymentConfiguration, "paymentConfiguration");
         PackageManager packageManager = context.getPackageManager();
         String packageName = context.getPackageName();
         if (packageName == null) {
@@ -134,9 +134,9 @@ public final class ServiceProvider implements InstanceFactory {
                 return new AnalyticsLogger((Context) firstProvider.get(), (AnalyticsRequestExecutor) secondProvider.get());
             case 1:
                 Context context = (Context) firstProvider.get();
-                Checks.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Only the provider object is checked here, not the configuration it supplies.
-                Checks.checkNotNullParameter("paymentConfiguration", secondProvider);
+                Intrinsics.checkNotNullParameter(secondProvider, "paymentConfiguration");
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
                 if (packageName == null) {
@@ -171,8 +171,8 @@ public final class ServiceProvider implements InstanceFactory {
             case 9:
                 GooglePayConfig googlePayConfig = (GooglePayConfig) firstProvider.get();
                 PaymentsClientFactory clientFactory = (PaymentsClientFactory) secondProvider.get();
-                Checks.checkNotNullParameter("googlePayConfig", googlePayConfig);
-                Checks.checkNotNullParameter("paymentsClientFactory", clientFactory);
+                Intrinsics.checkNotNullParameter(googlePayConfig, "googlePayConfig");
+                Intrinsics.checkNotNullParameter(clientFactory, "paymentsClientFactory");
                 // Returns the payments client itself for the configured environment, not a
                 // repository around it.
                 return clientFactory.create(googlePayConfig.environment);
@@ -183,8 +183,8 @@ public final class ServiceProvider implements InstanceFactory {
             case 12:
                 Logger logger = (Logger) firstProvider.get();
                 WorkContext workContext = (WorkContext) secondProvider.get();
-                Checks.checkNotNullParameter("logger", logger);
-                Checks.checkNotNullParameter("workContext", workContext);
+                Intrinsics.checkNotNullParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(workContext, "workContext");
                 // Cases 12 and 14 build identical services on the default API version. Case 18
                 // takes the version from its provider instead.
                 String apiVersion = ApiVersions.DEFAULT;
@@ -193,8 +193,8 @@ public final class ServiceProvider implements InstanceFactory {
             case 13:
                 Context context2 = (Context) firstProvider.get();
                 Producer keyProvider = (Producer) secondProvider.get();
-                Checks.checkNotNullParameter("context", context2);
-                Checks.checkNotNullParameter("publishableKeyProvider", keyProvider);
+                Intrinsics.checkNotNullParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(keyProvider, "publishableKeyProvider");
                 PackageManager packageManager2 = context2.getPackageManager();
                 String packageName2 = context2.getPackageName();
                 if (packageName2 == null) {
@@ -216,8 +216,8 @@ public final class ServiceProvider implements InstanceFactory {
             case 14:
                 Logger logger2 = (Logger) firstProvider.get();
                 WorkContext workContext2 = (WorkContext) secondProvider.get();
-                Checks.checkNotNullParameter("logger", logger2);
-                Checks.checkNotNullParameter("workContext", workContext2);
+                Intrinsics.checkNotNullParameter(logger2, "logger");
+                Intrinsics.checkNotNullParameter(workContext2, "workContext");
                 String apiVersion2 = ApiVersions.DEFAULT;
                 NetworkClient networkClient2 = new NetworkClient(workContext2, logger2, 14);
                 return new ApiService(networkClient2, apiVersion2, null);
@@ -228,26 +228,26 @@ public final class ServiceProvider implements InstanceFactory {
             case 17:
                 Context context3 = (Context) firstProvider.get();
                 WorkContext workContext3 = (WorkContext) secondProvider.get();
-                Checks.checkNotNullParameter("appContext", context3);
-                Checks.checkNotNullParameter("workContext", workContext3);
+                Intrinsics.checkNotNullParameter(context3, "appContext");
+                Intrinsics.checkNotNullParameter(workContext3, "workContext");
                 return new ContextTask(context3, 24, workContext3);
             case 18:
                 ApiVersion apiVersion3 = (ApiVersion) firstProvider.get();
                 NetworkClient networkClient3 = (NetworkClient) secondProvider.get();
-                Checks.checkNotNullParameter("apiVersion", apiVersion3);
-                Checks.checkNotNullParameter("stripeNetworkClient", networkClient3);
+                Intrinsics.checkNotNullParameter(apiVersion3, "apiVersion");
+                Intrinsics.checkNotNullParameter(networkClient3, "stripeNetworkClient");
                 // The version string passed on is the provider's code() value.
                 return new ApiService(networkClient3, apiVersion3.code(), null);
             case 19:
                 WorkContext workContext4 = (WorkContext) firstProvider.get();
                 Logger logger3 = (Logger) secondProvider.get();
-                Checks.checkNotNullParameter("context", workContext4);
-                Checks.checkNotNullParameter("logger", logger3);
+                Intrinsics.checkNotNullParameter(workContext4, "context");
+                Intrinsics.checkNotNullParameter(logger3, "logger");
                 return new NetworkClient(workContext4, logger3, 14);
             case 20:
                 String publishableKey = (String) firstProvider.get();
                 String accountId = (String) secondProvider.get();
-                Checks.checkNotNullParameter("publishableKey", publishableKey);
+                Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
                 // Only the key is checked; the account id may be null.
                 return new RequestOptions(publishableKey, 4, accountId);
             case 21:

@@ -1,6 +1,7 @@
 package app.paymentsheet.edit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the edit icon. equals includes onEditIconPressed, so states with the same flags
@@ -12,7 +13,7 @@ public final class EditIconState {
     public final Function0 onEditIconPressed;
 
     public EditIconState(boolean isEditing, boolean canEdit, Function0 onEditIconPressed) {
-        bb.j_2.f("onEditIconPressed", onEditIconPressed);
+        Intrinsics.checkNotNullParameter(onEditIconPressed, "onEditIconPressed");
         this.isEditing = isEditing;
         this.canEdit = canEdit;
         this.onEditIconPressed = onEditIconPressed;
@@ -33,7 +34,7 @@ public final class EditIconState {
         if (this.canEdit != editIconState.canEdit) {
             return false;
         }
-        if (!bb.j_2.a(this.onEditIconPressed, editIconState.onEditIconPressed)) {
+        if (!Intrinsics.areEqual(this.onEditIconPressed, editIconState.onEditIconPressed)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.paymentsheet.edit;
 
 import app.payment.PaymentMethodEntry;
+import kotlin.jvm.internal.Intrinsics;
 import ui.form.EditAction;
 
 /**
@@ -12,7 +13,7 @@ public final class EditPaymentMethod extends EditAction {
 
     public EditPaymentMethod(PaymentMethodEntry paymentMethod) {
         // hashCode dereferences paymentMethod, so it must be non-null.
-        bb.j_2.f("paymentMethod", paymentMethod);
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         this.paymentMethod = paymentMethod;
     }
 
@@ -25,7 +26,7 @@ public final class EditPaymentMethod extends EditAction {
             return false;
         }
         EditPaymentMethod editPaymentMethod = (EditPaymentMethod) obj;
-        return bb.j_2.a(this.paymentMethod, editPaymentMethod.paymentMethod);
+        return Intrinsics.areEqual(this.paymentMethod, editPaymentMethod.paymentMethod);
     }
 
     @Override

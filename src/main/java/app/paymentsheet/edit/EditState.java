@@ -3,6 +3,7 @@ package app.paymentsheet.edit;
 import java.util.List;
 
 import app.payment.PaymentOptionsItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the edit sheet. Updates go through copy so that unchanged fields carry
@@ -48,7 +49,7 @@ public final class EditState {
             canRemove = editState.canRemove;
         }
         editState.getClass();
-        bb.j_2.f("paymentOptionsItems", list);
+        Intrinsics.checkNotNullParameter(list, "paymentOptionsItems");
         return new EditState(list, selectedItem, isEditing, isProcessing, canEdit, canRemove);
     }
 
@@ -62,10 +63,10 @@ public final class EditState {
             return false;
         }
         EditState editState = (EditState) obj;
-        if (!bb.j_2.a(this.paymentOptionsItems, editState.paymentOptionsItems)) {
+        if (!Intrinsics.areEqual(this.paymentOptionsItems, editState.paymentOptionsItems)) {
             return false;
         }
-        if (!bb.j_2.a(this.selectedPaymentOptionsItem, editState.selectedPaymentOptionsItem)) {
+        if (!Intrinsics.areEqual(this.selectedPaymentOptionsItem, editState.selectedPaymentOptionsItem)) {
             return false;
         }
         if (this.isEditing != editState.isEditing) {

@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import p0.D2_2;
 
 public final class TitleContent implements Function2 {
@@ -34,10 +35,10 @@ public final class TitleContent implements Function2 {
             // locale, "i" would become a dotted capital.
             Locale locale = Locale.ROOT;
             String upperCase = title.toUpperCase(locale);
-            bb.j_2.e("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // typeface must be set before invoke runs.
             Typeface typeface = this.typeface;
-            bb.j_2.c(typeface);
+            Intrinsics.checkNotNull(typeface);
             o.m_2 fontLoader = new o.m_2(5, typeface);
             o1.u_2 fontFamily = new o1.u_2(fontLoader);
             D2_2.b(upperCase, null, this.letterSpacing, this.fontSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130994);

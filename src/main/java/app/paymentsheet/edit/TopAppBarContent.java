@@ -2,6 +2,7 @@ package app.paymentsheet.edit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ui.form.EditSheetComponents;
 
 /**
@@ -23,7 +24,7 @@ public final class TopAppBarContent implements Function3 {
         g0.c0_2 rowScope = (g0.c0_2) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         ((Number) obj3).getClass();
-        bb.j_2.f("$this$TopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // This test uses mask 17 against 16, not mask 3 against 2 as the two-argument content
         // lambdas do.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
