@@ -1,5 +1,7 @@
 package A7;
 
+import kotlin.Unit;
+
 /** j0_2's task (shrunk name): run on its scope, it marks that it ran. */
 public final class e0_2 implements kotlin.jvm.functions.Function2 {
     private final j0_2 viewModel;
@@ -11,6 +13,6 @@ public final class e0_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         viewModel.state.setValue(true);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

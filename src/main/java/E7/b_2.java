@@ -1,5 +1,7 @@
 package E7;
 
+import kotlin.Unit;
+
 /** The partner authentication's start task (shrunk name): records the mode it started in. */
 public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final w_2 viewModel;
@@ -16,6 +18,6 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
         do {
             current = viewModel.Z.getValue();
         } while (!viewModel.Z.h(current, G_2.a((G_2) current, null, mode, null, 9)));
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

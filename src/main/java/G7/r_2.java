@@ -1,5 +1,7 @@
 package G7;
 
+import kotlin.Unit;
+
 /** s's task (shrunk name): run on its scope, it marks that it ran. */
 public final class r_2 implements kotlin.jvm.functions.Function2 {
     private final s viewModel;
@@ -11,6 +13,6 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         viewModel.state.setValue(true);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

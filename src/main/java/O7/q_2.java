@@ -1,6 +1,7 @@
 package O7;
 
 import financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+import kotlin.Unit;
 
 /** The sheet's task (shrunk name) that closes with no confirmation: it hides the close confirmation. */
 public final class q_2 implements kotlin.jvm.functions.Function2 {
@@ -13,6 +14,6 @@ public final class q_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         viewModel.s(false);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package O7;
 
 import financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+import kotlin.Unit;
 
 /** The sheet's task (shrunk name) that asks before closing: it shows the close confirmation. */
 public final class r_2 implements kotlin.jvm.functions.Function2 {
@@ -13,6 +14,6 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         viewModel.s(true);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package V9;
 
+import kotlin.Unit;
 import ui.form.TextElement;
 
 /** The text element's restart block: shows the text again with the values it was given. */
@@ -22,6 +23,6 @@ public final class T_2 implements ab.e_2 {
     @Override
     public final Object e(Object composer, Object changedFlags) {
         TextElement.renderText(text, modifier, enabled, (u0.o_2) composer, u0.d_2.U(changed | 1), defaults);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package V9;
 import app.otp.ui.OtpController;
 import app.otp.ui.OtpFieldConfig;
 
+import kotlin.Unit;
 import ui.form.FormRowComposables;
 
 /** The form row's restart block: draws the row again with the values it was given. */
@@ -40,6 +41,6 @@ public final class e0_2 implements ab.e_2 {
     public final Object e(Object composer, Object changedFlags) {
         FormRowComposables.renderFormRow(enabled, element, modifier, shape, textStyle, boxSpacing, middleSpacing, placeholder,
                 colors, focusRequester, (u0.o_2) composer, u0.d_2.U(changed | 1), defaults);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

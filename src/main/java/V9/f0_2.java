@@ -1,5 +1,7 @@
 package V9;
 
+import kotlin.Unit;
+
 /** A digit box's keyboard action: kind 0 (next) moves focus to the next box, kind 1 (done) clears focus. */
 public final class f0_2 implements ab.c_2 {
     public final K0.g_2 focusManager;
@@ -17,6 +19,6 @@ public final class f0_2 implements ab.c_2 {
         } else {
             focusManager.clearFocus(false);
         }
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

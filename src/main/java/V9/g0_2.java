@@ -1,6 +1,7 @@
 package V9;
 
 import app.otp.ui.OtpController;
+import kotlin.Unit;
 
 /**
  * A digit box's change handler: a changed text gives the element the box's digit (the one just typed, or none),
@@ -29,6 +30,6 @@ public final class g0_2 implements ab.c_2 {
                 new f0_2(focusManager, index < element.handler.fields.size() - 1 ? 0 : 1).f(null);
             }
         }
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

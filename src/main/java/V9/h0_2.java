@@ -3,6 +3,7 @@ package V9;
 import app.otp.ui.OtpController;
 import app.otp.ui.OtpFieldConfig;
 
+import kotlin.Unit;
 import ui.form.FormRowComposables;
 
 /** A digit box's restart block: draws the box again with the values it was given. */
@@ -38,6 +39,6 @@ public final class h0_2 implements ab.e_2 {
     public final Object e(Object composer, Object changedFlags) {
         FormRowComposables.renderTextInput(value, isSelected, textStyle, element, index, focusManager, modifier, enabled, colors,
                 placeholder, (u0.o_2) composer, u0.d_2.U(changed | 1));
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package Y7;
 
+import kotlin.Unit;
+
 /** The link screen's navigation options: pop the current route (inclusive when b), launch single-top when a. */
 public final class o_2 implements ab.c_2 {
     public final boolean a;
@@ -18,6 +20,6 @@ public final class o_2 implements ab.c_2 {
         options.singleTop = a;
         options.popUpTo = controller.backStack.isEmpty() ? null : controller.backStack.get(controller.backStack.size() - 1);
         options.inclusive = b;
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a9;
 
+import kotlin.Unit;
+
 /** A field's trailing icon action (shrunk name; kind 2, the one built, clears an autocomplete's query). */
 public final class u_2 implements ab.a_2 {
     public final Object receiver;
@@ -13,6 +15,6 @@ public final class u_2 implements ab.a_2 {
     @Override
     public final Object a() {
         ((app.autocomplete.E_2) receiver).query.j("");
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package address;
 
+import kotlin.Unit;
+
 /** Saves the address on the view model's scope: its state becomes true. */
 public final class SaveAddressAction implements kotlin.jvm.functions.Function2 {
     private final AddressViewModel viewModel;
@@ -11,6 +13,6 @@ public final class SaveAddressAction implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         viewModel.state.setValue(true);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package container;
 
+import kotlin.Unit;
+
 /** Confirms a payment on the container's scope: the container's state becomes that payment. */
 public final class ConfirmPaymentAction implements kotlin.jvm.functions.Function2 {
     private final AppContainer container;
@@ -13,6 +15,6 @@ public final class ConfirmPaymentAction implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object scope, Object completion) {
         container.state.setValue(payment);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

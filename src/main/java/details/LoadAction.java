@@ -1,5 +1,7 @@
 package details;
 
+import kotlin.Unit;
+
 /** Loads the details page; it gives no value. */
 public final class LoadAction implements kotlin.jvm.functions.Function1 {
     public LoadAction(DetailsViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
@@ -7,6 +9,6 @@ public final class LoadAction implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object completion) {
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package payment;
 
+import kotlin.Unit;
+
 /** Runs the payment on the view model's scope: its state becomes true. */
 public final class PaymentAction implements kotlin.jvm.functions.Function2 {
     private final PaymentViewModel viewModel;
@@ -11,6 +13,6 @@ public final class PaymentAction implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         viewModel.state.setValue(true);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

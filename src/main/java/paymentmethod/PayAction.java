@@ -1,5 +1,7 @@
 package paymentmethod;
 
+import kotlin.Unit;
+
 /** Pays with the given create params on the view model's scope: its state becomes those params. */
 public final class PayAction implements kotlin.jvm.functions.Function2 {
     private final PaymentMethodViewModel viewModel;
@@ -13,6 +15,6 @@ public final class PayAction implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         viewModel.state.setValue(params);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package s7;
 
+import kotlin.Unit;
+
 /** j_2's task (shrunk name): run on its scope, it marks that it ran. */
 public final class i_2 implements kotlin.jvm.functions.Function2 {
     private final j_2 viewModel;
@@ -11,6 +13,6 @@ public final class i_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         viewModel.state.setValue(true);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package sheet;
 
+import kotlin.Unit;
+
 /** The sheet's action, run on its scope: the view model's state becomes true. */
 public final class SheetAction implements kotlin.jvm.functions.Function2 {
     private final SheetViewModel viewModel;
@@ -11,6 +13,6 @@ public final class SheetAction implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         viewModel.state.setValue(true);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

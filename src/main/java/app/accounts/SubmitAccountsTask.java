@@ -1,5 +1,7 @@
 package app.accounts;
 
+import kotlin.Unit;
+
 /** Submits the picker's selected accounts. */
 public final class SubmitAccountsTask implements kotlin.jvm.functions.Function1 {
     public SubmitAccountsTask(AccountPickerViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
@@ -7,6 +9,6 @@ public final class SubmitAccountsTask implements kotlin.jvm.functions.Function1 
 
     @Override
     public Object invoke(Object completion) {
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.actions;
 import app.autocomplete.AutocompleteCallbacks;
 import app.suggest.Suggestion;
 
-import util.core.VoidResult;
+import kotlin.Unit;
 import util.fn.Callback0;
 
 /** A suggestion row's click: hands the suggestion to the callbacks' onSelect (kind 14 is the only one built). */
@@ -21,6 +21,6 @@ public final class SuggestionClick implements Callback0 {
     @Override
     public Object invoke() {
         callbacks.onSelect.f(suggestion);
-        return VoidResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.suggest.Suggestion;
 import app.theme.AppTheme;
 import app.verify.AutocompleteState;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.common.ScrollModifiers;
 import ui.common.LoadingIndicator;
@@ -56,7 +57,6 @@ import ui.node.NodeOps;
 
 import ui.lambda.Lambdas;
 
-import util.core.VoidResult;
 import util.fn.Callback0;
 
 /**
@@ -317,7 +317,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                     }
                     ui.outline.ComposerOps.endGroups(composer, false, true, false, false);
                 }
-                return VoidResult.value;
+                return Unit.INSTANCE;
             case 1:
                 ContentPadding paddingValues = (ContentPadding) receiver;
                 UiComposer paddingComposer = (UiComposer) composerValue;
@@ -345,7 +345,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                     // applied to the full-size modifier before the scaffold padding.
                     Scrollables.scrollableColumn(androidx.compose.foundation.layout.a_2.i(ScrollModifiers.withInsets(fillModifier, sides), paddingValues), Lambdas.create(186630339, new AutocompleteContent(query, callbacks, this.scope, isLoading, suggestions, iconRes, 0), paddingComposer), paddingComposer, 48);
                 }
-                return VoidResult.value;
+                return Unit.INSTANCE;
             default:
                 ui.arrange.ColumnReceiver topColumn = (ui.arrange.ColumnReceiver) receiver;
                 UiComposer topComposer = (UiComposer) composerValue;
@@ -386,7 +386,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                     // it.
                     ActionButtons.primaryAction(readyForScroll, uiState.primaryState, (Callback0) this.callback, topComposer, 0);
                 }
-                return VoidResult.value;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,5 @@
 package app.backpress;
 
-import Ma.B_2;
 
 import accounts.AccountsSelectedAction;
 import accounts.ReloadAction;
@@ -51,6 +50,7 @@ import app.updates.StateUpdate;
 
 import form.FieldsHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import launch.Launcher;
 
@@ -127,18 +127,18 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
 
     @Override
     public final Object a() {
-        // Every case ends by returning the same B_2.a.
+        // Every case ends by returning the same Unit.INSTANCE.
         switch (caseIndex) {
             // Cases 0 and 1 do the same thing.
             case 0:
                 ((BackPressedDispatcher) Y).onBackPressed();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((BackPressedDispatcher) Y).onBackPressed();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PaymentFlow.finishWith((PaymentFlow) Y, FlowResult.CANCELED, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     final FormViewModel formViewModel = (FormViewModel) Y;
@@ -162,7 +162,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                         formViewModel.events.send(UiEvent.SUBMITTED, null);
                     }
 
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -373,7 +373,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
 
                     }
 
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -395,16 +395,16 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                         accountSelectionViewModel.logger.error("account clicked without available payload.", null);
                     }
 
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 // Cases 6 and 7 use the same routeArg and differ only in primary or secondary
                 // route.
                 NavigationHelper.navigate(((AccountPickerViewModel) Y).navigator, Routes.build(Destination.PRIMARY, AccountPickerViewModel.routeArg), null, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 NavigationHelper.navigate(((AccountPickerViewModel) Y).navigator, Routes.build(Destination.SECONDARY, AccountPickerViewModel.routeArg), null, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     final PageStore accountSelectionViewModel2 = (AccountPickerViewModel) Y;
@@ -419,18 +419,18 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                     } while (!stateFlow2.h(value5, AccountPickerState.copy(state, null, null, null, null, null, 59)));
 
                     PageStore.execute(accountSelectionViewModel2, new ReloadAction(accountSelectionViewModel2, null, 0), new StateUpdate(29));
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     final PaymentViewModel paymentViewModel = (PaymentViewModel) Y;
                     // The click only starts PaymentAction and returns without waiting for it.
                     A_2.t(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new PaymentAction(paymentViewModel, null), 3);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 ((PaymentViewModel) Y).closeSignal.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 11:
                 {
                     final PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) Y;
@@ -444,14 +444,14 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                         A_2.t(ViewModelKt.getViewModelScope(paymentMethodViewModel), null, null, new PayAction(paymentMethodViewModel, params2, null), 3);
                     }
 
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 NavigationHelper.navigate(((LinkViewModel) Y).navigator, Routes.build(Destination.PRIMARY, LinkViewModel.routeArg), null, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 13:
                 NavigationHelper.navigate(((LinkViewModel) Y).navigator, Routes.build(Destination.SECONDARY, LinkViewModel.routeArg), null, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 14:
                 {
                     final AddressViewModel addressViewModel = (AddressViewModel) Y;
@@ -466,7 +466,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                     } while (!uiState.h(current, AddressState.copy(state, false, null, null, 15)));
 
                     A_2.t(ViewModelKt.getViewModelScope(addressViewModel), null, null, new SaveAddressAction(addressViewModel, null), 3);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -479,7 +479,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                         otpState.input.append(String.valueOf(char1));
                     }
 
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -488,7 +488,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                     sheetViewModel.reset();
                     sheetViewModel.closeSignal.a();
                     sheetViewModel.events.send(UiEvent.DISMISS, null);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -497,7 +497,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                     sheetViewModel2.reset();
                     sheetViewModel2.retrySignal.a();
                     A_2.t(ViewModelKt.getViewModelScope(sheetViewModel2), null, null, new SheetAction(sheetViewModel2, null), 3);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -513,16 +513,16 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                     } while (!stateFlow3.h(value10, SheetState.copy(sheetState, false, null, true, false, 247)));
 
                     sheetViewModel3.dismissSheet();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 ((Loader) Y).reload();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 20:
                 {
                     final DetailsViewModel detailsViewModel = (DetailsViewModel) Y;
                     PageStore.execute(detailsViewModel, new LoadAction(detailsViewModel, null, 1), new ResultCallback(11));
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -541,18 +541,18 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                         A_2.t(ViewModelKt.getViewModelScope(appContainer), null, null, new ConfirmPaymentAction(null, appContainer, pendingPayment), 3);
                     }
 
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     final AppContainer appContainer2 = (AppContainer) Y;
                     // Form data is converted to field values at click time.
                     appContainer2.navEvents.emit(new NavigationEvent(NavigationReason.PayAnotherWay, FieldsHelper.toFieldValues(appContainer2.formData)));
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 ((AppContainer) Y).closeEvents.emit(SheetEvent.DISMISS);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 24:
                 {
                     final b0_2 stateFlow5 = ((AppContainer) Y).stateFlow;
@@ -561,24 +561,24 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                     while (!stateFlow5.h(value15 = stateFlow5.getValue(),
                             AppState.copy((AppState) value15, null, null, false, null, null, null, null, null, 2043))) {}
 
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 NavigationHelper.navigate(((ErrorScreen) Y).navigator, Routes.build(Destination.SECONDARY, ErrorScreen.routeArg), null, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ((ScreenViewModel) Y).job.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 27:
                 ((OtpViewModel) Y).startTimer();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 28:
                 ((PaymentNavigator) Y).navigateBack();
-                return B_2.a;
+                return Unit.INSTANCE;
             // Any caseIndex outside 0 to 28 ends here and casts Y to OtpViewModel.
             default:
                 ((OtpViewModel) Y).stopTimer();
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.codes;
 
 import app.otp.ui.AppCallbacks;
 import app.verify.AutocompleteState;
+import kotlin.Unit;
 
-import util.core.VoidResult;
 
 /** The verification column's content inside its container; what it shows is not known from its callers. */
 public final class DispatchContent implements ab.e_2 {
@@ -19,6 +19,6 @@ public final class DispatchContent implements ab.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return VoidResult.value;
+        return Unit.INSTANCE;
     }
 }

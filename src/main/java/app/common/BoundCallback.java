@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A no-argument callback that hands its bound value to a one-argument callback (kind 11, the only kind built). */
@@ -17,6 +18,6 @@ public final class BoundCallback implements ab.a_2 {
     @Override // ab.a_2
     public final Object a() {
         ((Function1) callback).invoke(value);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.consent;
 
+import kotlin.Unit;
+
 /** Accepts consent on the pane's scope: its state becomes true. */
 public final class AcceptConsentTask implements kotlin.jvm.functions.Function2 {
     private final ConsentViewModel viewModel;
@@ -11,6 +13,6 @@ public final class AcceptConsentTask implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         viewModel.state.setValue(true);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

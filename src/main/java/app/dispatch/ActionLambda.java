@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.callback.Callback;
+import kotlin.Unit;
 
 /** The bullet-list screen's action area (kind 0, the one built): a button labelled by the content that calls onAction. */
 public final class ActionLambda implements ab.f_2 {
@@ -17,6 +18,6 @@ public final class ActionLambda implements ab.f_2 {
         String label = uiState.content.action;
         app.form.FormSections.text(label, (u0.o_2) composer);
         ((u0.o_2) composer).clickable(label, onAction);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import Z8.l1_2;
 import androidx.lifecycle.l0_2;
 
 import financialconnections.model.FinancialConnectionsSessionManifest;
+import kotlin.Unit;
 import paymentelement.embedded.form.FormActivity;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public final class ActionSwitchLambda extends bb.h implements ab.a_2 {
     @Override
     public final Object a() {
         L8.D_2 closedResult = L8.D_2.X;
-        Ma.B_2 unit = Ma.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = Y;
         switch (this.caseIndex) {
             case 0:

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.otp.ui.OtpCodeHandler;
+import kotlin.Unit;
 
 /** A reference to a one-argument method of its receiver Y; kind 17 is OtpCodeHandler.onAutofillDigit. */
 public final class AutofillDigitReference extends bb.h implements ab.c_2 {
@@ -15,6 +16,6 @@ public final class AutofillDigitReference extends bb.h implements ab.c_2 {
     @Override // ab.c_2
     public final Object f(Object value) {
         ((OtpCodeHandler) this.Y).onAutofillDigit((String) value);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ import app.function.Transform;
 import app.lambda.ComposableFactory;
 import app.lambda.ComposableLambda;
 
-import app.lang.UnitValue;
 
 import app.layout.FormSpacer;
 
@@ -36,6 +35,7 @@ import app.shared.BulletItem;
 import app.shared.TextResolver;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -136,6 +136,6 @@ public final class BulletListLayout implements ContentFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -29,6 +29,7 @@ import app.otp.ui.SectionFieldElement;
 import formfields.TextInputState;
 import formfields.ValidationState;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import notify.Notifier;
 import publishing.Publisher;
@@ -95,7 +96,7 @@ public final class DispatchLambda implements ab.c_2 {
         // counter.
         int index = 0;
         // Returned by cases that only cause side effects and have no value of their own.
-        Ma.B_2 unit = Ma.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = receiver;
         switch (caseId) {
             case 0: {

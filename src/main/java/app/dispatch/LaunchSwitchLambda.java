@@ -4,6 +4,7 @@ import A7.e0_2;
 import A7.j0_2;
 
 import androidx.lifecycle.l0_2;
+import kotlin.Unit;
 
 /**
  * Runs one of seven actions chosen by caseIndex. The receiver X is cast per branch, so the index
@@ -26,32 +27,32 @@ public final class LaunchSwitchLambda extends bb.a_2 implements ab.a_2 {
             case 0:
                 j0_2 pendingViewModel = (j0_2) X;
                 nb.A_2.t(l0_2.j(pendingViewModel), null, null, new e0_2(pendingViewModel, null), 3);
-                return Ma.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 G7.s screenViewModel = (G7.s) X;
                 nb.A_2.t(l0_2.j(screenViewModel), null, null, new G7.r_2(screenViewModel, null), 3);
-                return Ma.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ab.c_2 callback = ((a9.i_2) X).b;
                 // The callback is optional, and nothing is sent when b is null.
                 if (callback != null) {
                     callback.f(a9.p_2.X);
                 }
-                return Ma.B_2.a;
-            case 3: ((k9.w_2) X).k(null); return Ma.B_2.a;
+                return Unit.INSTANCE;
+            case 3: ((k9.w_2) X).k(null); return Unit.INSTANCE;
             case 4:
                 r7.f_2 firstViewModel = (r7.f_2) X;
                 nb.A_2.t(l0_2.j(firstViewModel), null, null, new r7.e_2(firstViewModel, null), 3);
-                return Ma.B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 s7.j_2 secondViewModel = (s7.j_2) X;
                 nb.A_2.t(l0_2.j(secondViewModel), null, null, new s7.i_2(secondViewModel, null), 3);
-                return Ma.B_2.a;
+                return Unit.INSTANCE;
             // Any index other than 0 to 5 launches the v7 task.
             default:
                 v7.v_2 thirdViewModel = (v7.v_2) X;
                 nb.A_2.t(l0_2.j(thirdViewModel), null, null, new v7.t_2(thirdViewModel, null), 3);
-                return Ma.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

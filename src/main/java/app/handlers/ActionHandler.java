@@ -6,7 +6,6 @@ import H7.p_2;
 
 import L8.y_2;
 
-import Ma.B_2;
 import Ma.k;
 
 import Na.z_2;
@@ -46,6 +45,7 @@ import financialconnections.model.FinancialConnectionsSessionManifest;
 import financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import googlepaylauncher.GooglePayLauncherActivity;
 import googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import payments.bankaccount.ui.CollectBankAccountActivity;
 import payments.paymentlauncher.PaymentLauncherConfirmationActivity;
@@ -85,7 +85,7 @@ import w8.I1_2;
 public final class ActionHandler implements h {
     /**
      * Handles each value emitted to this collector according to kind; the default branch takes
-     * every kind outside 0 to 20. Every branch returns B_2.a, except kind 17, which may return
+     * every kind outside 0 to 20. Every branch returns Unit.INSTANCE, except kind 17, which may return
      * COROUTINE_SUSPENDED, and kind 20, which always throws.
      */
     public final int kind;
@@ -101,7 +101,7 @@ public final class ActionHandler implements h {
         switch (kind) {
             case 0: {
                 ((U1.a_2) target).accept(value);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O_2 event = (O_2) value;
@@ -154,7 +154,7 @@ public final class ActionHandler implements h {
                         }
                     }
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O7.j_2 event = (O7.j_2) value;
@@ -189,7 +189,7 @@ public final class ActionHandler implements h {
                     current = stateFlow.getValue();
                     state = (g_2) current;
                 } while (!stateFlow.h(current, g_2.a(state, null, null, 4063)));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f_2 event = (f_2) value;
@@ -219,7 +219,7 @@ public final class ActionHandler implements h {
                                     new R8.g_2(completed.a))})));
                     activity.finish();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q_2 result = (q_2) value;
@@ -230,7 +230,7 @@ public final class ActionHandler implements h {
                     int ignored = GooglePayLauncherActivity.B0;
                     activity.y(result);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 P_2 result = (P_2) value;
@@ -240,7 +240,7 @@ public final class ActionHandler implements h {
                     int ignored = GooglePayPaymentMethodLauncherActivity.B0;
                     activity.y(result);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Y8.d_2 result = (Y8.d_2) value;
@@ -250,12 +250,12 @@ public final class ActionHandler implements h {
                     int ignored = PaymentLauncherConfirmationActivity.B0;
                     activity.y(result);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 h9.u_2 result = (h9.u_2) value;
                 ((Z8.h) target).f.f(result);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // outcome stays null when result is null, but paymentRequest.a is still called
@@ -266,7 +266,7 @@ public final class ActionHandler implements h {
                 // other case passes false.
                 boolean paymentFlow = false; t_2 confirmPaymentResult = result instanceof t_2 ? (t_2) result : null; if (confirmPaymentResult != null) { I1_2 type = confirmPaymentResult.X.c0; if (type == I1_2.SepaDebit) { paymentFlow = true; } }
                 paymentRequest.a(outcome, paymentFlow);
-                return B_2.a;
+                return Unit.INSTANCE;
 
             }
             case 9: {
@@ -296,12 +296,12 @@ public final class ActionHandler implements h {
                         }
                     }
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 float floatValue = ((Number) value).floatValue();
                 ((x0_2) target).X.Q(floatValue);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String query = (String) value;
@@ -316,7 +316,7 @@ public final class ActionHandler implements h {
                 // The query is forwarded only when no text was built or n_2.y returns true for it.
                 // A null host, controller or i skips forwarding as well.
                 if (text != null && !n_2.y(text)) {
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (fieldHost != null) {
                     r0 controller2 = fieldHost.c;
@@ -327,7 +327,7 @@ public final class ActionHandler implements h {
                         }
                     }
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Unboxing throws NullPointerException if a null Boolean is emitted. The same
@@ -335,7 +335,7 @@ public final class ActionHandler implements h {
                 boolean eligible = (Boolean) value;
                 ((CardMultilineWidget) target).getCardBrandView$payments_core_release()
                         .setCbcEligible(eligible);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 boolean show = (Boolean) value;
@@ -348,7 +348,7 @@ public final class ActionHandler implements h {
                     // 8 is View.GONE.
                     progressBar.setVisibility(8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 k8.O_2 event = (k8.O_2) value;
@@ -357,7 +357,7 @@ public final class ActionHandler implements h {
                     Object current = mutableStateFlow.getValue();
                     k8.p_2 processState = (k8.p_2) current;
                     if (mutableStateFlow.h(current, k8.p_2.a(processState, event, false, false, null, 254))) {
-                        return B_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -367,7 +367,7 @@ public final class ActionHandler implements h {
                     w_2 searchFieldHost = (w_2) target;
                     searchFieldHost.n0.i.m(text);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 boolean enabled = (Boolean) value;
@@ -377,7 +377,7 @@ public final class ActionHandler implements h {
                     n9.C_2 formState = (n9.C_2) current;
                     // The stored flag is the negation of enabled.
                     if (mutableStateFlow2.h(current, n9.C_2.a(formState, null, !enabled, 7))) {
-                        return B_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -391,7 +391,7 @@ public final class ActionHandler implements h {
                         return result;
                     }
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 long rawValue = ((lb.a_2) value).X;
@@ -400,7 +400,7 @@ public final class ActionHandler implements h {
                     Object current = mutableStateFlow3.getValue();
                     o9.p_2 detailsState = (o9.p_2) current;
                     if (mutableStateFlow3.h(current, o9.p_2.a(detailsState, rawValue, null, 6))) {
-                        return B_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -425,7 +425,7 @@ public final class ActionHandler implements h {
                 } else if (interaction instanceof f0.m_2) {
                     interactionList.remove(((f0.m_2) interaction).a);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // Stores the emitted value, then aborts the collection.
@@ -438,7 +438,7 @@ public final class ActionHandler implements h {
             default: {
                 f9.b_2 event = (f9.b_2) value;
                 ((ab.c_2) target).f(event);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

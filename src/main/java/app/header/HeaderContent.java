@@ -1,8 +1,8 @@
 package app.header;
 
 import app.autocomplete.AutocompleteCallbacks;
+import kotlin.Unit;
 
-import util.core.VoidResult;
 
 /** The autocomplete header's content (kind 11 is the only one built); what it shows beyond the surface is not known here. */
 public final class HeaderContent implements ab.e_2 {
@@ -18,6 +18,6 @@ public final class HeaderContent implements ab.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return VoidResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reset;
 
+import kotlin.Unit;
+
 /** Resets a page on its scope: clears its state. */
 public final class ResetTask implements kotlin.jvm.functions.Function2 {
     private final ResetViewModel viewModel;
@@ -11,6 +13,6 @@ public final class ResetTask implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         viewModel.state.setValue(null);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

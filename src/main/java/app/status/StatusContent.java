@@ -2,7 +2,7 @@ package app.status;
 
 import app.verify.AutocompleteState;
 
-import util.core.VoidResult;
+import kotlin.Unit;
 import util.fn.Callback3;
 
 /** The verification status block (kind 8 is the only one built): the state's error message. */
@@ -19,6 +19,6 @@ public final class StatusContent implements Callback3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ui.design.TextViews.plain(state.error.getMessage(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (u0.o_2) composer, 0, 0, 131071);
-        return VoidResult.value;
+        return Unit.INSTANCE;
     }
 }

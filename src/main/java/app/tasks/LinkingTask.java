@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /** The linking page's task; it gives no value. */
 public final class LinkingTask implements kotlin.jvm.functions.Function1 {
     public LinkingTask(app.linking.LinkingViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
@@ -7,6 +9,6 @@ public final class LinkingTask implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object completion) {
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -23,7 +24,7 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
         getOnBackPressedDispatcher().addCallback(this, new d.n_2(true, new app.dispatch.DispatchLambda(19, this)));
         FlowKt.launchIn(FlowKt.onEach(A().Z, (state, completion) -> {
             Object effect = ((O7.g_2) state).f;
-            return effect == null ? Ma.B_2.a
+            return effect == null ? Unit.INSTANCE
                     : new app.handlers.ActionHandler(2, this).i(effect, (kotlin.coroutines.Continuation) completion);
         }), LifecycleOwnerKt.getLifecycleScope(this));
     }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FormRowComposables {
@@ -276,7 +277,7 @@ public abstract class FormRowComposables {
                         new OtpDigitField(element, index, focused, focusManager, currentFocusRequester, currentTextStyle, enabled,
                                 currentColors, currentPlaceholder, focusedIndex), composer), composer, 196608,
                         4);
-                results.add(Ma.B_2.a);
+                results.add(Unit.INSTANCE);
             }
             b0.a_2.B(composer, false, false, true, false);
             composer.q(false);

@@ -99,7 +99,7 @@ class ClickActionFunctionTest {
         var closes = 0
         var retries = 0
         assertEquals(true, click(9, payment.PaymentViewModel()).state.value)
-        click(10, payment.PaymentViewModel { closes++; Ma.B_2.a })
+        click(10, payment.PaymentViewModel { closes++; Unit })
         assertEquals(1, closes)
         val method = click(11, paymentmethod.PaymentMethodViewModel(paymentmethod.PaymentMethodState(null)))
         assertEquals(listOf("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams"), logged())
@@ -110,16 +110,16 @@ class ClickActionFunctionTest {
         assertEquals(listOf(false, true), listOf((address.uiState.value as address.AddressState).isSaving, address.state.value))
         assertEquals("1000000", click(15, otp.OtpState().apply { input.append("1") }).input.toString())
 
-        val sheet = SheetViewModel(SheetState(true), { closes++; Ma.B_2.a }, { retries++; Ma.B_2.a })
+        val sheet = SheetViewModel(SheetState(true), { closes++; Unit }, { retries++; Unit })
         assertFalse((click(18, sheet).stateFlow.value as SheetState).isVisible)
         assertEquals(events.UiEvent.DISMISS, received(sheet.events))
         assertTrue((click(16, sheet).stateFlow.value as SheetState).isVisible)
         assertEquals(listOf(2, events.UiEvent.DISMISS, false), listOf(closes, received(sheet.events), sheet.state.value))
         click(17, sheet)
         assertEquals(listOf(1, true), listOf(retries, sheet.state.value))
-        click(19, loading.Loader { retries++; Ma.B_2.a })
+        click(19, loading.Loader { retries++; Unit })
         assertEquals(2, retries)
-        assertEquals(SuccessResult(Ma.B_2.a), click(20, details.DetailsViewModel()).state.value)
+        assertEquals(SuccessResult(Unit), click(20, details.DetailsViewModel()).state.value)
     }
 
     @Test
@@ -135,7 +135,7 @@ class ClickActionFunctionTest {
         assertEquals(navevents.SheetEvent.DISMISS, received(click(23, app).closeEvents))
 
         var cancels = 0
-        click(26, screen.ScreenViewModel { cancels++; Ma.B_2.a })
+        click(26, screen.ScreenViewModel { cancels++; Unit })
         assertEquals(1, cancels)
         val code = click(27, verification.OtpViewModel())
         assertEquals(true, code.state.value)

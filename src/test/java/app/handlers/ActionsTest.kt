@@ -113,7 +113,7 @@ class ActionsTest {
         val handler = ActionHandler(20, ref)
         assertEquals(listOf(handler, "v"), listOf(assertThrows(rb.a_2::class.java) { emit(20, ref, "v", handler) }.owner, ref.X))
         var looked = ""
-        assertSame(Ma.B_2.a, emit(17, o8.n_2 { looked = it }, "a@b"))
+        assertSame(Unit, emit(17, o8.n_2 { looked = it }, "a@b"))
         assertSame(Ra.a_2.COROUTINE_SUSPENDED, emit(17, o8.n_2 { suspendCoroutine { } }, "c@d"))
         assertEquals("a@b", looked)
     }

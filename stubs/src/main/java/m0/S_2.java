@@ -1,5 +1,7 @@
 package m0;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose foundation's BasicTextField under a shrunk name: records the field on the composer, then composes its decoration. */
 public final class S_2 {
     public final p1.u_2 value;
@@ -27,6 +29,6 @@ public final class S_2 {
             Object onTextLayout, Object interactionSource, M0.L_2 cursorBrush, C0.e_2 decorationBox, u0.o_2 composer, int changed,
             int changed1, int defaults) {
         composer.shown.add(new S_2(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions));
-        decorationBox.d((ab.e_2) (c, flags) -> Ma.B_2.a, composer, 0);
+        decorationBox.d((ab.e_2) (c, flags) -> Unit.INSTANCE, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package app.otp.ui;
 
+import kotlin.Unit;
 import ui.form.MenuComposables;
 
 import java.util.List;
@@ -38,6 +39,6 @@ public final class ButtonContentLambda implements ab.e_2 {
         // Bit 0 of the captured flags is always set before they pass through U.
         int updatedChanged = u0.d_2.U(this.changed | 1);
         MenuComposables.renderDropdownMenu(this.expanded, this.title, this.selectedItem, (List) this.items, this.onSelect, this.titleColor, this.itemColor, this.onDismiss, composer, updatedChanged);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.otp.ui;
 
+import kotlin.Unit;
 import ui.form.MenuComposables;
 
 /**
@@ -29,6 +30,6 @@ public final class CheckableItemLambda implements ab.e_2 {
         // Flags come from the constant 1 alone, not from any captured value.
         int updatedChanged = u0.d_2.U(1);
         MenuComposables.renderMenuItem(this.label, this.icon, this.selected, this.color, this.enabled, this.onClick, composer, updatedChanged);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

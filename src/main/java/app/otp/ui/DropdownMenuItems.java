@@ -2,6 +2,7 @@ package app.otp.ui;
 
 import app.common.BoundCallback;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.form.MenuComposables;
 import ui.form.TextResolver;
@@ -65,6 +66,6 @@ public final class DropdownMenuItems implements ab.f_2 {
                 MenuComposables.renderMenuItem(resolve, icon, equals, this.itemColor, isEnabled, onItemClick, composer, 0);
             }
         }
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

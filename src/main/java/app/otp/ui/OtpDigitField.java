@@ -1,5 +1,6 @@
 package app.otp.ui;
 
+import kotlin.Unit;
 import ui.form.AutofillComposables;
 import ui.form.OtpDigitComposables;
 import ui.form.OtpDigitInput;
@@ -114,6 +115,6 @@ public final class OtpDigitField implements ab.e_2 {
         } else {
             composer.N();
         }
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.otp.ui;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,6 +56,6 @@ public final class OtpFocusWebCallback implements ab.c_2 {
                 webView.loadDataWithBaseURL(null, str, "text/html", "UTF-8", null);
                 return webView;
         }
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

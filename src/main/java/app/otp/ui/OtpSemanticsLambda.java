@@ -1,5 +1,7 @@
 package app.otp.ui;
 
+import kotlin.Unit;
+
 /** The semantics block of a digit box (kind 0): it adds no property to the box's own semantics. */
 public final class OtpSemanticsLambda implements ab.c_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class OtpSemanticsLambda implements ab.c_2 {
 
     @Override // ab.c_2
     public final Object f(Object properties) {
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

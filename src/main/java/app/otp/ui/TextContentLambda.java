@@ -1,5 +1,6 @@
 package app.otp.ui;
 
+import kotlin.Unit;
 import ui.form.ContentComposables;
 
 import p0.D2_2;
@@ -61,6 +62,6 @@ public final class TextContentLambda implements ab.e_2 {
                     break;
                 }
         }
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,7 @@ import collections.MapUtils;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import financialconnections.FinancialConnectionsSheetActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import networking.PaymentAnalyticsEvent;
@@ -117,7 +118,6 @@ import stateflow.StateFlows;
 
 import stdlib.ResultFailure;
 import stdlib.Results;
-import stdlib.Unit;
 
 import templateargs.TemplateArgument;
 

@@ -1,6 +1,7 @@
 package app.paymentsheet.edit;
 
 import app.otp.ui.OtpFieldConfig;
+import kotlin.Unit;
 
 /** A digit box's decoration: the placeholder while the box is empty and not selected, then the text field. */
 public final class O0_2 implements ab.f_2 {
@@ -25,6 +26,6 @@ public final class O0_2 implements ab.f_2 {
                     (u0.o_2) composer, 0, 0, 131066);
         }
         ((ab.e_2) innerTextField).e(composer, 0);
-        return Ma.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ class EditActionsTest {
     @Test
     fun tasksRecordTheirRuns() {
         assertEquals(true, press(3, ConsentViewModel()).state.value)
-        assertEquals(SuccessResult(Ma.B_2.a), press(5, app.linking.LinkingViewModel()).state.value)
+        assertEquals(SuccessResult(Unit), press(5, app.linking.LinkingViewModel()).state.value)
         val entry = press(7, app.manualentry.ManualEntryViewModel())
         val number = "000123456789"
         assertEquals(SuccessResult(listOf("110000000", number, number)), entry.state.value)
