@@ -3,12 +3,13 @@ package app.backpress;
 import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two shared mappers over views. parentMapper steps to the parent view, and tagMapper reads the
  * owner stored as a tag.
  */
-public final class ViewTraverser extends bb.k implements ab.c_2 {
+public final class ViewTraverser extends Lambda<Object> implements ab.c_2 {
     public static final ViewTraverser parentMapper = new ViewTraverser(1, 0);
     public static final ViewTraverser tagMapper = new ViewTraverser(1, 1);
     public final int caseIndex;

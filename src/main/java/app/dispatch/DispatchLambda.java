@@ -29,6 +29,7 @@ import app.otp.ui.SectionFieldElement;
 import formfields.TextInputState;
 import formfields.ValidationState;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import notify.Notifier;
@@ -295,7 +296,7 @@ public final class DispatchLambda implements ab.c_2 {
                         }
                         default:
                             // Reached only for a mode with no case above.
-                            throw new I3.b_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     return set;
             }

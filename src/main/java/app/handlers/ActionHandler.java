@@ -45,6 +45,7 @@ import financialconnections.model.FinancialConnectionsSessionManifest;
 import financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import googlepaylauncher.GooglePayLauncherActivity;
 import googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import payments.bankaccount.ui.CollectBankAccountActivity;
@@ -106,7 +107,7 @@ public final class ActionHandler implements h {
             case 1: {
                 O_2 event = (O_2) value;
                 u_2 model = (u_2) target;
-                // Any O_2 subtype without a branch below reaches the throw of I3.b_2, so a new
+                // Any O_2 subtype without a branch below throws NoWhenBranchMatchedException, so a new
                 // event type needs its own branch here.
                 if (Intrinsics.areEqual(event, J_2.a)) {
                     b0_2 stateFlow = model.Z;
@@ -126,7 +127,7 @@ public final class ActionHandler implements h {
                     u_2.p(model, null, showError.a, 1);
                 } else {
                     if (!(event instanceof N_2)) {
-                        throw new I3.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     M7.c_2 result = ((N_2) event).a;
                     y_2 companion = u_2.r0;
@@ -173,7 +174,7 @@ public final class ActionHandler implements h {
                     activity.startActivity(browserManager.a(uri));
                 } else {
                     if (!(event instanceof O7.h)) {
-                        throw new I3.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     O7.h finishSheet = (O7.h) event;
                     // -1 is Activity.RESULT_OK.
@@ -210,7 +211,7 @@ public final class ActionHandler implements h {
                             .y(new e7.c_2(clientSecret, publishableKey, accountId), config);
                 } else {
                     if (!(event instanceof d_2)) {
-                        throw new I3.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     d_2 completed = (d_2) event;
                     int ignored = CollectBankAccountActivity.B0;

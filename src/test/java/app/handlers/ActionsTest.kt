@@ -59,7 +59,7 @@ class ActionsTest {
         assertSame(error, (vm.s.f as O7.h).a)
         emit(1, vm, j7.N_2(M7.c_2(Pane.LINKING, true, error, null, true)))
         assertEquals(listOf(false, true, true, false, error), ((vm.p0.value as Map<*, *>)[Pane.LINKING] as M7.b_2).run { listOf(a, b, c, f, h) })
-        assertThrows(I3.b_2::class.java) { emit(1, vm, object : j7.O_2() {}) }
+        assertThrows(NoWhenBranchMatchedException::class.java) { emit(1, vm, object : j7.O_2() {}) }
     }
 
     @Test

@@ -42,6 +42,7 @@ import collections.MapUtils;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import financialconnections.FinancialConnectionsSheetActivity;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,6 @@ import deferred.DeferredValue;
 
 import dismiss.Dismisser;
 
-import errors.UnmatchedBranchException;
 
 import fallback.EmptyMetadataService;
 
@@ -231,7 +231,7 @@ public final class ServiceFactory implements Producer {
             case 2:
                 // The default 2 covers VIDEO_STABILIZATION. DYNAMIC_RANGE gives 0, FPS_RANGE 1,
                 // VIDEO_STABILIZATION 2 and IMAGE_FORMAT 3; any other type throws
-                // UnmatchedBranchException.
+                // NoWhenBranchMatchedException.
                 int featureCode = 2;
                 switch (((CameraFeature) obj).type()) {
                     case DYNAMIC_RANGE:
@@ -246,7 +246,7 @@ public final class ServiceFactory implements Producer {
                         featureCode = 3;
                         break;
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Integer.valueOf(featureCode);
             case 3:
