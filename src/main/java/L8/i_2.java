@@ -1,5 +1,7 @@
 package L8;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The embedded form's confirm handler (shrunk name): g may replace its confirm; else it confirms (c) the selection of e
  * with the form's arguments (b), configuration (d) and a.
@@ -32,9 +34,9 @@ public final class i_2 {
 
     /** The action that replaces the form's confirm, if a is set. */
     public static final class ConfirmOverride {
-        public final ab.a_2 a;
+        public final Function0 a;
 
-        public ConfirmOverride(ab.a_2 a) {
+        public ConfirmOverride(Function0 a) {
             this.a = a;
         }
     }

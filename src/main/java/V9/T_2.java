@@ -1,10 +1,11 @@
 package V9;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.form.TextElement;
 
 /** The text element's restart block: shows the text again with the values it was given. */
-public final class T_2 implements ab.e_2 {
+public final class T_2 implements Function2 {
     public final String text;
     public final G0.l modifier;
     public final boolean enabled;
@@ -21,7 +22,7 @@ public final class T_2 implements ab.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         TextElement.renderText(text, modifier, enabled, (u0.o_2) composer, u0.d_2.U(changed | 1), defaults);
         return Unit.INSTANCE;
     }

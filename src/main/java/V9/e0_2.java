@@ -4,10 +4,11 @@ import app.otp.ui.OtpController;
 import app.otp.ui.OtpFieldConfig;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.form.FormRowComposables;
 
 /** The form row's restart block: draws the row again with the values it was given. */
-public final class e0_2 implements ab.e_2 {
+public final class e0_2 implements Function2 {
     public final boolean enabled;
     public final OtpController element;
     public final G0.l modifier;
@@ -38,7 +39,7 @@ public final class e0_2 implements ab.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         FormRowComposables.renderFormRow(enabled, element, modifier, shape, textStyle, boxSpacing, middleSpacing, placeholder,
                 colors, focusRequester, (u0.o_2) composer, u0.d_2.U(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -4,10 +4,11 @@ import app.otp.ui.OtpController;
 import app.otp.ui.OtpFieldConfig;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.form.FormRowComposables;
 
 /** A digit box's restart block: draws the box again with the values it was given. */
-public final class h0_2 implements ab.e_2 {
+public final class h0_2 implements Function2 {
     public final String value;
     public final boolean isSelected;
     public final j1.A_2 textStyle;
@@ -36,7 +37,7 @@ public final class h0_2 implements ab.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         FormRowComposables.renderTextInput(value, isSelected, textStyle, element, index, focusManager, modifier, enabled, colors,
                 placeholder, (u0.o_2) composer, u0.d_2.U(changed | 1));
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package Y7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The link screen's navigation options: pop the current route (inclusive when b), launch single-top when a. */
-public final class o_2 implements ab.c_2 {
+public final class o_2 implements Function1 {
     public final boolean a;
     public final boolean b;
     public final p2.z_2 controller;
@@ -15,7 +16,7 @@ public final class o_2 implements ab.c_2 {
     }
 
     @Override
-    public final Object f(Object builder) {
+    public final Object invoke(Object builder) {
         p2.z_2.Options options = (p2.z_2.Options) builder;
         options.singleTop = a;
         options.popUpTo = controller.backStack.isEmpty() ? null : controller.backStack.get(controller.backStack.size() - 1);

@@ -1,12 +1,14 @@
 package Z8;
 
+import kotlin.jvm.functions.Function0;
+
 /** A form's mandate: b is the merchant's name, d says whether the payment sets up; a records the mandate shown. */
 public final class C_2 {
     public final Object b;
-    public final ab.a_2 d;
+    public final Function0 d;
     public final qb.b0_2 mandate = new qb.b0_2(null);
 
-    public C_2(Object b, ab.a_2 d) {
+    public C_2(Object b, Function0 d) {
         this.b = b;
         this.d = d;
     }

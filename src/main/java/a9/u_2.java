@@ -1,9 +1,10 @@
 package a9;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A field's trailing icon action (shrunk name; kind 2, the one built, clears an autocomplete's query). */
-public final class u_2 implements ab.a_2 {
+public final class u_2 implements Function0 {
     public final Object receiver;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class u_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((app.autocomplete.E_2) receiver).query.j("");
         return Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package keys;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
+
 
 /** Supplies the publishable key its producer gives; {@code kind} is the caller's. */
-public final class PublishableKeyAdapter implements Producer {
-    public final Producer publishableKeyProvider;
+public final class PublishableKeyAdapter implements Function0 {
+    public final Function0 publishableKeyProvider;
     public final int kind;
 
-    public PublishableKeyAdapter(Producer publishableKeyProvider, int kind) {
+    public PublishableKeyAdapter(Function0 publishableKeyProvider, int kind) {
         this.publishableKeyProvider = publishableKeyProvider;
         this.kind = kind;
     }

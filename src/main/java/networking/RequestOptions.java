@@ -1,6 +1,7 @@
 package networking;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
+
 
 /** The options of an API request: the key it is made with and the connected account, if any. */
 public final class RequestOptions {
@@ -14,7 +15,7 @@ public final class RequestOptions {
     }
 
     /** The key and the account id as their producers give them now. */
-    public RequestOptions(Producer apiKey, Producer accountId) {
+    public RequestOptions(Function0 apiKey, Function0 accountId) {
         this((String) apiKey.invoke(), 0, (String) accountId.invoke());
     }
 }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 
 import app.otp.ui.ParcelableState;
 import app.otp.ui.UiState;
+import kotlin.jvm.functions.Function0;
 
-import functions.Producer;
 
 /** A code field's controller: its UI state and what runs when the code is complete; it accepts a country while places are available. */
 public class OtpController extends ParcelableState implements address.Validator {
     private final UiState state;
-    private final Producer onComplete;
+    private final Function0 onComplete;
 
-    public OtpController(UiState state, Producer onComplete) {
+    public OtpController(UiState state, Function0 onComplete) {
         this.state = state;
         this.onComplete = onComplete;
     }
@@ -22,7 +22,7 @@ public class OtpController extends ParcelableState implements address.Validator 
         return state;
     }
 
-    public Producer onComplete() {
+    public Function0 onComplete() {
         return onComplete;
     }
 

@@ -2,12 +2,12 @@ package selection;
 
 import config.PaymentConfiguration;
 
-import functions.Producer;
 
+import kotlin.jvm.functions.Function0;
 import provision.ValueProvider;
 
 /** Supplies the publishable key of the configuration its provider gives; {@code mode} is the caller's. */
-public final class KeySupplier implements Producer {
+public final class KeySupplier implements Function0 {
     public final ValueProvider paymentConfiguration;
     public final int mode;
 

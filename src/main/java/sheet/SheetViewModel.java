@@ -2,16 +2,17 @@ package sheet;
 
 import events.EventChannel;
 import events.UiEvent;
+import kotlin.jvm.functions.Function0;
 
 /** The sheet's view model: its state and events, the close and retry signals; state says whether its action ran. */
 public final class SheetViewModel extends app.flow.PageStore {
     public final SheetState initial;
     public final qb.b0_2 stateFlow;
-    public final ab.a_2 closeSignal;
-    public final ab.a_2 retrySignal;
+    public final Function0 closeSignal;
+    public final Function0 retrySignal;
     public final EventChannel events = new EventChannel();
 
-    public SheetViewModel(SheetState initial, ab.a_2 closeSignal, ab.a_2 retrySignal) {
+    public SheetViewModel(SheetState initial, Function0 closeSignal, Function0 retrySignal) {
         super(false);
         this.initial = initial;
         this.stateFlow = new qb.b0_2(initial);

@@ -4,10 +4,10 @@ import app.autocomplete.AutocompleteCallbacks;
 import app.suggest.Suggestion;
 
 import kotlin.Unit;
-import util.fn.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /** A suggestion row's click: hands the suggestion to the callbacks' onSelect (kind 14 is the only one built). */
-public final class SuggestionClick implements Callback0 {
+public final class SuggestionClick implements Function0 {
     public final AutocompleteCallbacks callbacks;
     public final int kind;
     public final Suggestion suggestion;
@@ -20,7 +20,7 @@ public final class SuggestionClick implements Callback0 {
 
     @Override
     public Object invoke() {
-        callbacks.onSelect.f(suggestion);
+        callbacks.onSelect.invoke(suggestion);
         return Unit.INSTANCE;
     }
 }

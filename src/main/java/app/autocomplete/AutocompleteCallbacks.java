@@ -1,13 +1,15 @@
 package app.autocomplete;
 
-import util.fn.Callback0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 /** What the autocomplete column calls: onDismiss closes it, onSelect takes the suggestion pressed. */
 public final class AutocompleteCallbacks {
-    public final Callback0 onDismiss;
-    public final ab.c_2 onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
 
-    public AutocompleteCallbacks(Callback0 onDismiss, ab.c_2 onSelect) {
+    public AutocompleteCallbacks(Function0 onDismiss, Function1 onSelect) {
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
     }

@@ -12,6 +12,8 @@ import app.theme.AppTheme;
 import app.verify.AutocompleteState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.common.ScrollModifiers;
 import ui.common.LoadingIndicator;
@@ -57,14 +59,13 @@ import ui.node.NodeOps;
 
 import ui.lambda.Lambdas;
 
-import util.fn.Callback0;
 
 /**
  * One callback type serves three layouts, chosen by kind: 0 draws the autocomplete column body, 1
  * wraps that body in a padded scroll column, and any other value draws the verification column.
  * The seven fields are untyped because each kind reads them as different things.
  */
-public final class AutocompleteContent implements util.fn.Callback3 {
+public final class AutocompleteContent implements Function3 {
     public final int kind;
     public final Object input;
     public final Object callback;
@@ -223,7 +224,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                                         remembered = new SuggestionClick(autocompleteCallbacks, 14, suggestion);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    Callback0 onClick = (Callback0) remembered;
+                                    Function0 onClick = (Function0) remembered;
                                     composer.endGroup(false);
                                     // The click handler is attached before the padding, so the
                                     // padded area is part of the clickable region.
@@ -364,7 +365,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                     boolean readyForScroll = uiState.readyForScroll;
                     // The header receives onRetryVerification, which the constructor stores in
                     // primary.
-                    ActionButtons.header(isInitialLoading, (Callback0) this.primary, topComposer, 0);
+                    ActionButtons.header(isInitialLoading, (Function0) this.primary, topComposer, 0);
                     String subtitle = com.bumptech.glide.d_2.b(2131886734, new Object[]{uiState.subtitleValue}, topComposer);
                     ModifierChain subtitleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(ui.semantics.Tags.testTag(EmptyModifier.instance, "verification_subtitle"), 1.0f), 0.0f, 4, 0.0f, 20, 5);
                     ui.style.StyleSpec subtitleStyle = ((TextStyles) topComposer.consume(LocalTextStyles.key)).body;
@@ -376,7 +377,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                     // states.
                     if (!uiState.isInitialLoading) {
                         // secondary holds onResendRequest.
-                        ActionButtons.secondaryAction(uiState.secondaryState, readyForScroll, (Callback0) this.secondary, topComposer, 0);
+                        ActionButtons.secondaryAction(uiState.secondaryState, readyForScroll, (Function0) this.secondary, topComposer, 0);
                     }
                     topComposer.endGroup(false);
                     // The animated status block is visible only while uiState.error is non-null.
@@ -384,7 +385,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
                     androidx.compose.animation.a_2.b(topColumn, uiState.error != null, null, null, null, null, Lambdas.create(-1908337665, new StatusContent(8, uiState), topComposer), topComposer, (columnFlags & 14) | 1572864, 30);
                     // callback holds onDismiss in this constructor, so the primary action fires
                     // it.
-                    ActionButtons.primaryAction(readyForScroll, uiState.primaryState, (Callback0) this.callback, topComposer, 0);
+                    ActionButtons.primaryAction(readyForScroll, uiState.primaryState, (Function0) this.callback, topComposer, 0);
                 }
                 return Unit.INSTANCE;
         }
@@ -395,7 +396,7 @@ public final class AutocompleteContent implements util.fn.Callback3 {
      * input holds the state, primary holds retry, secondary holds resend, callback holds dismiss
      * and extra holds AppCallbacks.
      */
-    public AutocompleteContent(AutocompleteState uiState, Callback0 onRetryVerification, Callback0 onResendRequest, Callback0 onDismiss, AppCallbacks appCallbacks, ui.control.Scope scope) {
+    public AutocompleteContent(AutocompleteState uiState, Function0 onRetryVerification, Function0 onResendRequest, Function0 onDismiss, AppCallbacks appCallbacks, ui.control.Scope scope) {
         this.kind = 2;
         this.input = uiState;
         this.primary = onRetryVerification;

@@ -1,6 +1,7 @@
 package app.autocomplete;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
+
 
 /** The autocomplete screen's view model: its arguments carry the result callback. */
 public final class AutocompleteViewModel {
@@ -12,9 +13,9 @@ public final class AutocompleteViewModel {
 
     /** What the autocomplete screen is opened with. */
     public static final class Args {
-        public final Callback onResult;
+        public final Function1 onResult;
 
-        public Args(Callback onResult) {
+        public Args(Function1 onResult) {
             this.onResult = onResult;
         }
     }

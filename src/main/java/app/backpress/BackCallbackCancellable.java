@@ -1,5 +1,6 @@
 package app.backpress;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class BackCallbackCancellable implements Cancellable {
         callback.cancellables.remove(this);
         bb.h function_reference = callback.cancelAction;
         if (function_reference != null) {
-            ((ab.a_2) function_reference).a();
+            ((Function0) function_reference).invoke();
         }
 
         // Cleared after running, so a later cancel on this callback runs no action.

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives each back press to the newest enabled callback, or to the fallback when none is enabled.
@@ -65,13 +66,13 @@ public final class BackPressedDispatcher implements d.x_2 {
         return null;
     }
 
-    static final class UpdateEnabledCallbacks extends bb.h implements ab.a_2 {
+    static final class UpdateEnabledCallbacks extends bb.h implements Function0 {
         UpdateEnabledCallbacks(BackPressedDispatcher dispatcher) {
             super(0, dispatcher, BackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0);
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             ((BackPressedDispatcher) Y).updateEnabledCallbacks();
             return kotlin.Unit.INSTANCE;
         }

@@ -51,6 +51,7 @@ import app.updates.StateUpdate;
 import form.FieldsHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import launch.Launcher;
 
@@ -107,7 +108,7 @@ import verification.OtpViewModel;
  * Each case casts Y to one fixed type, so caseIndex must match the object given with it. A
  * mismatch throws ClassCastException when the action runs.
  */
-public final class ClickActionFunction extends bb.h implements ab.a_2 {
+public final class ClickActionFunction extends bb.h implements Function0 {
     public final int caseIndex;
 
     public ClickActionFunction(
@@ -126,7 +127,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every case ends by returning the same Unit.INSTANCE.
         switch (caseIndex) {
             // Cases 0 and 1 do the same thing.
@@ -429,7 +430,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                     return Unit.INSTANCE;
                 }
             case 10:
-                ((PaymentViewModel) Y).closeSignal.a();
+                ((PaymentViewModel) Y).closeSignal.invoke();
                 return Unit.INSTANCE;
             case 11:
                 {
@@ -486,7 +487,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                     final SheetViewModel sheetViewModel = (SheetViewModel) Y;
                     // Order is reset, then the close signal, then the DISMISS event.
                     sheetViewModel.reset();
-                    sheetViewModel.closeSignal.a();
+                    sheetViewModel.closeSignal.invoke();
                     sheetViewModel.events.send(UiEvent.DISMISS, null);
                     return Unit.INSTANCE;
                 }
@@ -495,7 +496,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                     final SheetViewModel sheetViewModel2 = (SheetViewModel) Y;
                     // Reset and the retry signal come before SheetAction starts.
                     sheetViewModel2.reset();
-                    sheetViewModel2.retrySignal.a();
+                    sheetViewModel2.retrySignal.invoke();
                     A_2.t(ViewModelKt.getViewModelScope(sheetViewModel2), null, null, new SheetAction(sheetViewModel2, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -567,7 +568,7 @@ public final class ClickActionFunction extends bb.h implements ab.a_2 {
                 NavigationHelper.navigate(((ErrorScreen) Y).navigator, Routes.build(Destination.SECONDARY, ErrorScreen.routeArg), null, 6);
                 return Unit.INSTANCE;
             case 26:
-                ((ScreenViewModel) Y).job.a();
+                ((ScreenViewModel) Y).job.invoke();
                 return Unit.INSTANCE;
             case 27:
                 ((OtpViewModel) Y).startTimer();

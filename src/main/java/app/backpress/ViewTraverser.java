@@ -2,6 +2,7 @@ package app.backpress;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Two shared mappers over views. parentMapper steps to the parent view, and tagMapper reads the
  * owner stored as a tag.
  */
-public final class ViewTraverser extends Lambda<Object> implements ab.c_2 {
+public final class ViewTraverser extends Lambda<Object> implements Function1<Object, Object> {
     public static final ViewTraverser parentMapper = new ViewTraverser(1, 0);
     public static final ViewTraverser tagMapper = new ViewTraverser(1, 1);
     public final int caseIndex;
@@ -20,7 +21,7 @@ public final class ViewTraverser extends Lambda<Object> implements ab.c_2 {
     }
 
     @Override
-    public final Object f(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.caseIndex) {
             case 0:
                 {

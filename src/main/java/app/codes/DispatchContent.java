@@ -3,10 +3,11 @@ package app.codes;
 import app.otp.ui.AppCallbacks;
 import app.verify.AutocompleteState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /** The verification column's content inside its container; what it shows is not known from its callers. */
-public final class DispatchContent implements ab.e_2 {
+public final class DispatchContent implements Function2 {
     public final AutocompleteState state;
     public final AppCallbacks appCallbacks;
     public final ui.control.Scope scope;
@@ -18,7 +19,7 @@ public final class DispatchContent implements ab.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

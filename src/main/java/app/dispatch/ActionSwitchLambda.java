@@ -15,6 +15,7 @@ import androidx.lifecycle.l0_2;
 
 import financialconnections.model.FinancialConnectionsSessionManifest;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import paymentelement.embedded.form.FormActivity;
 
 import java.util.List;
@@ -24,7 +25,7 @@ import java.util.List;
  * from Y and cast to the type that branch expects, so the index and the receiver must be created
  * as a pair or the cast fails.
  */
-public final class ActionSwitchLambda extends bb.h implements ab.a_2 {
+public final class ActionSwitchLambda extends bb.h implements Function0 {
     public final int caseIndex;
 
     /**
@@ -37,7 +38,7 @@ public final class ActionSwitchLambda extends bb.h implements ab.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         L8.D_2 closedResult = L8.D_2.X;
         Unit unit = Unit.INSTANCE;
         Object obj = Y;
@@ -51,7 +52,7 @@ public final class ActionSwitchLambda extends bb.h implements ab.a_2 {
                 K7.H_2.d(eventViewModel.l0, K7.z_2.c(K7.y_2.g, C7.u_2.n0), null, 6);
                 return unit;
             case 2:
-                ((D7.q_2) obj).c0.a();
+                ((D7.q_2) obj).c0.invoke();
                 return unit;
             case 3:
                 ((D7.q_2) obj).j(new j_2(8));
@@ -96,9 +97,9 @@ public final class ActionSwitchLambda extends bb.h implements ab.a_2 {
                 L8.i_2 handler = (L8.i_2) obj;
                 // A non-null override replaces the default handling entirely, and the selection is
                 // not read in that case.
-                ab.a_2 overrideAction = handler.g.a;
+                Function0 overrideAction = handler.g.a;
                 if (overrideAction != null) {
-                    overrideAction.a();
+                    overrideAction.invoke();
                 } else {
                     t8.l arguments = handler.b;
                     A8.b_2 configuration = handler.d;
@@ -133,7 +134,7 @@ public final class ActionSwitchLambda extends bb.h implements ab.a_2 {
                 M8.D_2 manager = (M8.D_2) obj;
                 // The reset and the handoff to e happen only when the list from d is empty.
                 // Otherwise this branch does nothing.
-                if (((List) manager.d.c.Y.a()).isEmpty()) {
+                if (((List) manager.d.c.Y.invoke()).isEmpty()) {
                     manager.c.a(null);
                     ((M8.x_2) manager.e.get()).a(M8.s.b);
                 }
@@ -178,7 +179,7 @@ public final class ActionSwitchLambda extends bb.h implements ab.a_2 {
                 if (navController != null && !navController.m()) {
                     B_2 onResult = linkViewModel.o0;
                     if (onResult != null) {
-                        onResult.f(new Y7.i_2(j3_2.c(linkViewModel.Z)));
+                        onResult.invoke(new Y7.i_2(j3_2.c(linkViewModel.Z)));
                     }
                 }
                 return unit;
@@ -196,7 +197,7 @@ public final class ActionSwitchLambda extends bb.h implements ab.a_2 {
                 Y7.z_2 linkViewModel3 = (Y7.z_2) obj;
                 B_2 onResult2 = linkViewModel3.o0;
                 if (onResult2 != null) {
-                    onResult2.f(new Y7.i_2(j3_2.c(linkViewModel3.Z)));
+                    onResult2.invoke(new Y7.i_2(j3_2.c(linkViewModel3.Z)));
                 }
                 return unit;
             case 23:
@@ -209,7 +210,7 @@ public final class ActionSwitchLambda extends bb.h implements ab.a_2 {
                     if (navController3 != null) {
                         p2.z_2.l(navController3, "loading", Na.z_2.f(new Y7.o_2(false, true, navController3)), 4);
                     }
-                    onComplete.f(linkViewModel4.d0);
+                    onComplete.invoke(linkViewModel4.d0);
                 }
                 return unit;
             case 24:

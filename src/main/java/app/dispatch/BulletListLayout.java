@@ -2,7 +2,6 @@ package app.dispatch;
 
 import app.bullet.BulletContent;
 
-import app.callback.Callback;
 
 
 import app.composer.UiComposer;
@@ -15,8 +14,6 @@ import app.flow.LoadedResult;
 
 import app.form.FormSections;
 
-import app.function.ContentFunction;
-import app.function.Transform;
 
 import app.lambda.ComposableFactory;
 import app.lambda.ComposableLambda;
@@ -36,6 +33,9 @@ import app.shared.TextResolver;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,15 +43,15 @@ import kotlin.jvm.internal.Intrinsics;
  * bullet, the form section and then an animated action area. Each call gets the layout scope, the
  * composer and a change bitmask.
  */
-public final class BulletListLayout implements ContentFunction {
+public final class BulletListLayout implements Function3 {
    public final AppContainer $uiState;
    public final LoadState $action;
-   public final Callback $onSubmit;
-   public final Callback $onAction;
-   public final Transform $onControl;
+   public final Function0 $onSubmit;
+   public final Function0 $onAction;
+   public final Function1 $onControl;
    public final boolean $enabled;
 
-   public BulletListLayout(AppContainer uiState, Transform onControl, LoadState action, boolean enabled, Callback onSubmit, Callback onAction) {
+   public BulletListLayout(AppContainer uiState, Function1 onControl, LoadState action, boolean enabled, Function0 onSubmit, Function0 onAction) {
       this.$uiState = uiState;
       this.$onControl = onControl;
       this.$onSubmit = onSubmit;

@@ -31,6 +31,7 @@ import formfields.ValidationState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import notify.Notifier;
 import publishing.Publisher;
@@ -75,7 +76,7 @@ import java.util.Set;
 import model.Session;
 
 // One function object whose behaviour is chosen by kind; receiver is the captured value.
-public final class DispatchLambda implements ab.c_2 {
+public final class DispatchLambda implements Function1 {
     public final int kind;
     public final Object receiver;
 
@@ -89,7 +90,7 @@ public final class DispatchLambda implements ab.c_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         int caseId = kind;
         SectionField result = null;
         // One counter is shared by every case. Each case runs at most one counting loop, so index

@@ -5,12 +5,14 @@ import A7.j0_2;
 
 import androidx.lifecycle.l0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of seven actions chosen by caseIndex. The receiver X is cast per branch, so the index
  * must match the receiver's type.
  */
-public final class LaunchSwitchLambda extends bb.a_2 implements ab.a_2 {
+public final class LaunchSwitchLambda extends bb.a_2 implements Function0 {
     public final int caseIndex;
 
     public LaunchSwitchLambda(int arity, Object receiver, Class owner,
@@ -22,7 +24,7 @@ public final class LaunchSwitchLambda extends bb.a_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 j0_2 pendingViewModel = (j0_2) X;
@@ -33,10 +35,10 @@ public final class LaunchSwitchLambda extends bb.a_2 implements ab.a_2 {
                 nb.A_2.t(l0_2.j(screenViewModel), null, null, new G7.r_2(screenViewModel, null), 3);
                 return Unit.INSTANCE;
             case 2:
-                ab.c_2 callback = ((a9.i_2) X).b;
+                Function1 callback = ((a9.i_2) X).b;
                 // The callback is optional, and nothing is sent when b is null.
                 if (callback != null) {
-                    callback.f(a9.p_2.X);
+                    callback.invoke(a9.p_2.X);
                 }
                 return Unit.INSTANCE;
             case 3: ((k9.w_2) X).k(null); return Unit.INSTANCE;

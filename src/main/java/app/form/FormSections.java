@@ -2,6 +2,7 @@ package app.form;
 
 import app.otp.ui.OtpViewComposables;
 import app.otp.ui.OtpViewState;
+import kotlin.jvm.functions.Function0;
 
 /** The bullet-list screen's sections: heading, title and the code form. */
 public final class FormSections {
@@ -17,7 +18,7 @@ public final class FormSections {
     }
 
     // The code's boxes, then the indicator while loading, else the submit action while enabled.
-    public static void content(OtpViewState state, boolean enabled, boolean loading, app.callback.Callback onSubmit, u0.o_2 composer,
+    public static void content(OtpViewState state, boolean enabled, boolean loading, Function0 onSubmit, u0.o_2 composer,
             int changed) {
         OtpViewComposables.render(state, false, state.getDigitCount(), null, null, 0, 0, null, false, false, composer, 0, 0);
         if (loading) {

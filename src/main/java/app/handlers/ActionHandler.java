@@ -47,6 +47,7 @@ import googlepaylauncher.GooglePayLauncherActivity;
 import googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import payments.bankaccount.ui.CollectBankAccountActivity;
 import payments.paymentlauncher.PaymentLauncherConfirmationActivity;
@@ -255,14 +256,14 @@ public final class ActionHandler implements h {
             }
             case 7: {
                 h9.u_2 result = (h9.u_2) value;
-                ((Z8.h) target).f.f(result);
+                ((Z8.h) target).f.invoke(result);
                 return Unit.INSTANCE;
             }
             case 8: {
                 // outcome stays null when result is null, but paymentRequest.a is still called
                 // with it.
                 h9.u_2 result = (h9.u_2) value; C_2 paymentRequest = (C_2) target; T6.c_2 outcome = null;
-                if (result != null) { outcome = result.j(paymentRequest.b, ((Boolean) paymentRequest.d.a()).booleanValue()); }
+                if (result != null) { outcome = result.j(paymentRequest.b, ((Boolean) paymentRequest.d.invoke()).booleanValue()); }
                 // paymentFlow is true only when result is a t_2 whose X.c0 is SepaDebit. Every
                 // other case passes false.
                 boolean paymentFlow = false; t_2 confirmPaymentResult = result instanceof t_2 ? (t_2) result : null; if (confirmPaymentResult != null) { I1_2 type = confirmPaymentResult.X.c0; if (type == I1_2.SepaDebit) { paymentFlow = true; } }
@@ -311,7 +312,7 @@ public final class ActionHandler implements h {
                 if (fieldHost != null) {
                     r0 controller = fieldHost.c;
                     if (controller != null) {
-                        text = n_2.C((String) (controller.e.getValue()), ((E0_2) controller.j.Y.a()).c());
+                        text = n_2.C((String) (controller.e.getValue()), ((E0_2) controller.j.Y.invoke()).c());
                     }
                 }
                 // The query is forwarded only when no text was built or n_2.y returns true for it.
@@ -438,7 +439,7 @@ public final class ActionHandler implements h {
             }
             default: {
                 f9.b_2 event = (f9.b_2) value;
-                ((ab.c_2) target).f(event);
+                ((Function1) target).invoke(event);
                 return Unit.INSTANCE;
             }
         }

@@ -2,10 +2,11 @@ package app.header;
 
 import app.autocomplete.AutocompleteCallbacks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /** The autocomplete header's content (kind 11 is the only one built); what it shows beyond the surface is not known here. */
-public final class HeaderContent implements ab.e_2 {
+public final class HeaderContent implements Function2 {
     public final ui.control.Scope scope;
     public final int kind;
     public final AutocompleteCallbacks callbacks;
@@ -17,7 +18,7 @@ public final class HeaderContent implements ab.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.status;
 import app.verify.AutocompleteState;
 
 import kotlin.Unit;
-import util.fn.Callback3;
+import kotlin.jvm.functions.Function3;
 
 /** The verification status block (kind 8 is the only one built): the state's error message. */
-public final class StatusContent implements Callback3 {
+public final class StatusContent implements Function3 {
     public final int kind;
     public final AutocompleteState state;
 

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FormRowComposables {
@@ -332,7 +333,7 @@ public abstract class FormRowComposables {
                 nextAction = new V9.f0_2(focusManager, 0);
                 composer.d0(nextAction);
             }
-            ab.c_2 onNextAction = (ab.c_2) nextAction;
+            Function1 onNextAction = (Function1) nextAction;
             composer.q(false);
             composer.U(1117261874);
             boolean doneChanged = composer.h(focusManager);
@@ -341,7 +342,7 @@ public abstract class FormRowComposables {
                 doneAction = new V9.f0_2(focusManager, 1);
                 composer.d0(doneAction);
             }
-            ab.c_2 onDoneAction = (ab.c_2) doneAction;
+            Function1 onDoneAction = (Function1) doneAction;
             composer.q(false);
             m0.U_2 keyboardActions = new m0.U_2(onNextAction, onDoneAction, null, 58);
             // The shifts move bits into the positions passed to m0.S_2.d. Shifting right by 12
@@ -363,7 +364,7 @@ public abstract class FormRowComposables {
                 valueChange = new V9.g0_2(value, element, index, focusManager);
                 composer.d0(valueChange);
             }
-            ab.c_2 onValueChange = (ab.c_2) valueChange;
+            Function1 onValueChange = (Function1) valueChange;
             composer.q(false);
             m0.S_2.d(textValue, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null,
                     null, null, cursorBrush, decorationBox, composer,

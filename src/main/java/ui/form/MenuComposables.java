@@ -6,6 +6,8 @@ import app.otp.ui.DropdownItem;
 import app.otp.ui.DropdownMenuItems;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A dropdown menu and its items; each gives its restart scope a block that calls it again. */
 public final class MenuComposables {
@@ -14,11 +16,11 @@ public final class MenuComposables {
 
     // While expanded: the title and the items, each pressing onSelect; a press outside the menu dismisses it.
     public static final void renderDropdownMenu(boolean expanded, T6.b_2 title, DropdownItem selectedItem, List items,
-            ab.c_2 onSelect, long titleColor, long itemColor, ab.a_2 onDismiss, u0.o_2 composer, int changed) {
+            Function1 onSelect, long titleColor, long itemColor, Function0 onDismiss, u0.o_2 composer, int changed) {
         composer.V("renderDropdownMenu".hashCode());
         if (expanded) {
             composer.clickable("dismiss", onDismiss);
-            new DropdownMenuItems(title, titleColor, items, selectedItem, itemColor, onSelect).d(g0.w_2.a, composer, 0);
+            new DropdownMenuItems(title, titleColor, items, selectedItem, itemColor, onSelect).invoke(g0.w_2.a, composer, 0);
         }
         u0.i0_2 scope = composer.s();
         if (scope != null) {
@@ -28,7 +30,7 @@ public final class MenuComposables {
 
     // The item's icon if it has one and its label, both in color; pressable while enabled, marked when selected.
     public static final void renderMenuItem(String label, Integer icon, boolean selected, long color, boolean enabled,
-            ab.a_2 onClick, u0.o_2 composer, int changed) {
+            Function0 onClick, u0.o_2 composer, int changed) {
         composer.V("renderMenuItem".hashCode());
         if (icon != null) {
             p0.G0_2.a(a.a_2.a(icon, composer), null, null, color, composer, 0, 4);

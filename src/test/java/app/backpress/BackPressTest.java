@@ -101,13 +101,13 @@ public class BackPressTest {
         View view = leaf;
         Object owner = null;
         while (view != null && owner == null) {
-            owner = ViewTraverser.tagMapper.f(view);
-            view = (View) ViewTraverser.parentMapper.f(view);
+            owner = ViewTraverser.tagMapper.invoke(view);
+            view = (View) ViewTraverser.parentMapper.invoke(view);
         }
         assertSame(activity, owner);
-        assertNull(ViewTraverser.parentMapper.f(activity.getWindow().getDecorView()));
+        assertNull(ViewTraverser.parentMapper.invoke(activity.getWindow().getDecorView()));
 
         leaf.setTag(2131296936, "another type");
-        assertNull(ViewTraverser.tagMapper.f(leaf));
+        assertNull(ViewTraverser.tagMapper.invoke(leaf));
     }
 }

@@ -37,7 +37,7 @@ import financialconnections.model.FinancialConnectionsSessionManifest
 @RunWith(RobolectricTestRunner::class)
 class DispatchLambdaTest {
     private val context = RuntimeEnvironment.getApplication()
-    private fun run(kind: Int, receiver: Any?, value: Any?) = DispatchLambda(kind, receiver).f(value)
+    private fun run(kind: Int, receiver: Any?, value: Any?) = DispatchLambda(kind, receiver).invoke(value)
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun entry(kind: Int, field: Any, value: Any) = (run(kind, field, value) as List<*>).single() as Ma.k
 
@@ -167,7 +167,7 @@ class DispatchLambdaTest {
         assertEquals(listOf("US", target, target), listOf(section.controller.store.cache.country, line.attachedTo, name.attachedTo))
         val icon = config.stateFlow.value as ComposeFieldState
         assertEquals(listOf(2131165613, 2131886377, true), listOf(icon.a, icon.label, icon.b))
-        (icon.c as functions.Producer).invoke()
+        (icon.c as Function0<*>).invoke()
         assertEquals(listOf("search"), calls)
         assertEquals(emptyList<Any>(), run(22, section, "FR"))
         // No country: every group's fields, and the validator turns the icon off.

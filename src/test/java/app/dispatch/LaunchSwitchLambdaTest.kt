@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchSwitchLambdaTest {
-    private fun run(caseIndex: Int, receiver: Any) = LaunchSwitchLambda(0, receiver, null, "", "", 0, caseIndex).a()
+    private fun run(caseIndex: Int, receiver: Any) = LaunchSwitchLambda(0, receiver, null, "", "", 0, caseIndex).invoke()
 
     @Test
     fun eachCaseRunsItsJob() {

@@ -23,7 +23,7 @@ class ActionsTest {
     private fun emit(kind: Int, target: Any?, value: Any?, handler: ActionHandler = ActionHandler(kind, target)) =
         (handler::i as (Any?, Continuation<Any?>) -> Any?)(value, Continuation(EmptyCoroutineContext) {})
     private fun run(caseIndex: Int, receiver: Any?) =
-        ActionSwitchLambda(0, receiver, Any::class.java, "", "", 0, 0, caseIndex).a().also { shadowOf(Looper.getMainLooper()).idle() }
+        ActionSwitchLambda(0, receiver, Any::class.java, "", "", 0, 0, caseIndex).invoke().also { shadowOf(Looper.getMainLooper()).idle() }
     private fun sheet(pane: Pane) =
         O7.u_2(O7.g_2(null, true, null, null, false, "f", false, null, null, false, null, null), null).apply { o0.value = pane }
     private val O7.u_2.s get() = Z.value as O7.g_2
@@ -36,9 +36,9 @@ class ActionsTest {
         emit(0, U1.a_2 { got += it }, "v")
         emit(7, Z8.h { got += it }, h9.h.X)
         val event = f9.b_2()
-        emit(99, ab.c_2 { got += it }, event)
+        emit(99, { v: Any? -> got += v }, event)
         assertEquals(listOf("v", h9.h.X, event), got)
-        val request = Z8.C_2("m", ab.a_2 { true })
+        val request = Z8.C_2("m", { true })
         emit(8, request, h9.t_2(app.payment.PaymentMethodEntry(w8.I1_2.SepaDebit)))
         val (text, sepa) = (request.mandate.value as Ma.k).run { X as T6.c_2 to Y }
         assertEquals(listOf("m", true, true), listOf(text.a, text.b, sepa))

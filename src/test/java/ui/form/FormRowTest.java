@@ -12,6 +12,7 @@ import app.otp.ui.OtpFieldConfig;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,7 +55,7 @@ public class FormRowTest {
         assertEquals(24F, Float.intBitsToFloat((int) fields.get(0).textStyle.fontSize), 0F);
         Object requester = fields.get(0).modifier.get("focusRequester");
         assertNotNull(requester);
-        ((ab.c_2) fields.get(2).modifier.get("onFocusChanged")).f(new K0.u_2(true));
+        ((Function1) fields.get(2).modifier.get("onFocusChanged")).invoke(new K0.u_2(true));
         // The row's restart block draws it again from the same remembered slots.
         composer.shown.clear();
         composer.recompose();
@@ -64,7 +65,7 @@ public class FormRowTest {
         assertEquals(List.of(themeBorder, themeBorder, p0.O0_2.b(composer).g(), themeBorder, themeBorder, themeBorder),
                 shown(G_2.class).stream().map(box -> box.border.color).toList());
         assertEquals(5, shown(D2_2.class).size());
-        shown(S_2.class).get(1).keyboardActions.onNext.f(null);
+        shown(S_2.class).get(1).keyboardActions.onNext.invoke(null);
         assertEquals(List.of(1), focus.moves);
     }
 
@@ -86,14 +87,14 @@ public class FormRowTest {
         assertEquals(List.of(X3.r0.a(1, 1), j1.z_2.b), fields.stream().map(f -> f.value.selection).toList());
         D2_2 placeholder = shown(D2_2.class).get(0);
         assertEquals(List.of("*", 2L, 1), List.of(placeholder.text, placeholder.color, shown(D2_2.class).size()));
-        fields.get(0).onValueChange.f(new p1.u_2(0L, "4", 4));
-        fields.get(0).onValueChange.f(new p1.u_2(0L, "47", 4));
-        fields.get(1).onValueChange.f(new p1.u_2(0L, "9", 4));
+        fields.get(0).onValueChange.invoke(new p1.u_2(0L, "4", 4));
+        fields.get(0).onValueChange.invoke(new p1.u_2(0L, "47", 4));
+        fields.get(1).onValueChange.invoke(new p1.u_2(0L, "9", 4));
         assertEquals(List.of("", "", "7", "", "", "9"), controller.handler.fields.stream().map(f -> f.getValue()).toList());
         // A digit typed in a box moves on to the next one, and in the last one is done.
         assertEquals(List.of(1), focus.moves);
         assertEquals(1, focus.clears);
-        fields.get(0).keyboardActions.onDone.f(null);
+        fields.get(0).keyboardActions.onDone.invoke(null);
         assertEquals(2, focus.clears);
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose's ComposableLambda under a shrunk name: hands each call on to its block. */
-public final class e_2 implements ab.e_2, ab.f_2, ui.lambda.Measured, app.lambda.ComposableLambda {
+public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, ui.lambda.Measured, app.lambda.ComposableLambda {
     public final Object block;
 
     public e_2(Object block) {
@@ -12,12 +12,12 @@ public final class e_2 implements ab.e_2, ab.f_2, ui.lambda.Measured, app.lambda
     }
 
     @Override
-    public Object e(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         return ((Function2) block).invoke(first, second);
     }
 
     @Override
-    public Object d(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         return ((Function3) block).invoke(first, second, third);
     }
 }

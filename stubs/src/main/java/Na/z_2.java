@@ -3,6 +3,7 @@ package Na;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Kotlin's map helpers under a shrunk name (c mapOf a pair, h plus), and f, navOptions. */
 public final class z_2 {
@@ -17,9 +18,9 @@ public final class z_2 {
         return MapsKt.plus(map, other);
     }
 
-    public static p2.z_2.Options f(ab.c_2 builder) {
+    public static p2.z_2.Options f(Function1 builder) {
         p2.z_2.Options options = new p2.z_2.Options();
-        builder.f(options);
+        builder.invoke(options);
         return options;
     }
 }

@@ -17,6 +17,6 @@ public final class G_2 {
     public static final void c(G0.l modifier, M0.J_2 shape, boolean selected, long color, P3_2 border, C0.e_2 content,
             u0.o_2 composer, int changed, int defaults) {
         composer.shown.add(new G_2(modifier, shape, color, border));
-        content.e(composer, 0);
+        content.invoke(composer, 0);
     }
 }

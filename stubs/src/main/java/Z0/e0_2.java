@@ -1,6 +1,7 @@
 package Z0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose UI's modifierMaterializerOf under a shrunk name: the materialized node records its modifier on the composer. */
 public final class e0_2 {
@@ -8,7 +9,7 @@ public final class e0_2 {
     }
 
     public static final C0.e_2 h(ui.modifier.ModifierChain modifier) {
-        return new C0.e_2((ab.f_2) (updater, composer, changed) -> {
+        return new C0.e_2((Function3) (updater, composer, changed) -> {
             ((u0.o_2) composer).shown.add(modifier);
             return Unit.INSTANCE;
         });

@@ -33,7 +33,7 @@ public final class a_2 {
 
     // Materializes a layout node's modifier, then opens its content group.
     public static void w(int changed, C0.e_2 materializer, u0.u0_2 updater, u0.o_2 composer, int key) {
-        materializer.d(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.U(key);
     }
 

@@ -1,18 +1,20 @@
 package m0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose foundation's BasicTextField under a shrunk name: records the field on the composer, then composes its decoration. */
 public final class S_2 {
     public final p1.u_2 value;
-    public final ab.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final G0.l modifier;
     public final boolean enabled;
     public final j1.A_2 textStyle;
     public final V_2 keyboardOptions;
     public final U_2 keyboardActions;
 
-    private S_2(p1.u_2 value, ab.c_2 onValueChange, G0.l modifier, boolean enabled, j1.A_2 textStyle, V_2 keyboardOptions,
+    private S_2(p1.u_2 value, Function1 onValueChange, G0.l modifier, boolean enabled, j1.A_2 textStyle, V_2 keyboardOptions,
             U_2 keyboardActions) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -24,11 +26,11 @@ public final class S_2 {
     }
 
     // The inner text field the decoration places draws nothing more: the field itself is recorded.
-    public static final void d(p1.u_2 value, ab.c_2 onValueChange, G0.l modifier, boolean enabled, j1.A_2 textStyle,
+    public static final void d(p1.u_2 value, Function1 onValueChange, G0.l modifier, boolean enabled, j1.A_2 textStyle,
             V_2 keyboardOptions, U_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object interactionSource, M0.L_2 cursorBrush, C0.e_2 decorationBox, u0.o_2 composer, int changed,
             int changed1, int defaults) {
         composer.shown.add(new S_2(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions));
-        decorationBox.d((ab.e_2) (c, flags) -> Unit.INSTANCE, composer, 0);
+        decorationBox.invoke((Function2) (c, flags) -> Unit.INSTANCE, composer, 0);
     }
 }

@@ -1,11 +1,13 @@
 package m0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose foundation's KeyboardActions under a shrunk name: the next and done actions. */
 public final class U_2 {
-    public final ab.c_2 onNext;
-    public final ab.c_2 onDone;
+    public final Function1 onNext;
+    public final Function1 onDone;
 
-    public U_2(ab.c_2 onNext, ab.c_2 onDone, Object other, int defaults) {
+    public U_2(Function1 onNext, Function1 onDone, Object other, int defaults) {
         this.onNext = onNext;
         this.onDone = onDone;
     }

@@ -88,8 +88,8 @@ public class o_2 {
     }
 
     // consume: the value provided to local, else its default.
-    public final Object k(ab.a_2 local) {
-        return locals.containsKey(local) ? locals.get(local) : local.a();
+    public final Object k(Function0 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.invoke();
     }
 
     // currentCompositionLocalMap

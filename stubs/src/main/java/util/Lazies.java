@@ -1,6 +1,6 @@
 package util;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import stdlib.LazyValue;
 
 /** Stand-in for Kotlin's lazy() under a readable name. */
@@ -8,7 +8,7 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static LazyValue lazy(Producer initializer) {
+    public static LazyValue lazy(Function0 initializer) {
         return new LazyValue(initializer);
     }
 }

@@ -1,6 +1,9 @@
 package app.otp.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.form.MenuComposables;
 
 import java.util.List;
@@ -9,18 +12,18 @@ import java.util.List;
  * Re-renders the dropdown with the arguments captured at construction; only the composer comes
  * from the call, and the second argument is read but unused.
  */
-public final class ButtonContentLambda implements ab.e_2 {
+public final class ButtonContentLambda implements Function2 {
     public final long titleColor;
     public final boolean expanded;
     public final T6.b_2 title;
     public final long itemColor;
     public final Object items;
-    public final ab.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
-    public final ab.c_2 onSelect;
+    public final Function1 onSelect;
     public final DropdownItem selectedItem;
 
-    public ButtonContentLambda(boolean z, T6.b_2 title, DropdownItem dropdownItem, List list, ab.c_2 onSelect, long titleColor, long itemColor, ab.a_2 onDismiss, int i) {
+    public ButtonContentLambda(boolean z, T6.b_2 title, DropdownItem dropdownItem, List list, Function1 onSelect, long titleColor, long itemColor, Function0 onDismiss, int i) {
         this.titleColor = titleColor;
         this.expanded = z;
         this.title = title;
@@ -32,8 +35,8 @@ public final class ButtonContentLambda implements ab.e_2 {
         this.onSelect = onSelect;
     }
 
-    @Override // ab.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the captured flags is always set before they pass through U.

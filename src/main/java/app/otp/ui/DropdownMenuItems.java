@@ -3,6 +3,9 @@ package app.otp.ui;
 import app.common.BoundCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.form.MenuComposables;
 import ui.form.TextResolver;
@@ -15,15 +18,15 @@ import p0.D2_2;
  * Dropdown column content: the title first, then one menu item per entry, each marked selected
  * when equal to selectedItem.
  */
-public final class DropdownMenuItems implements ab.f_2 {
+public final class DropdownMenuItems implements Function3 {
     public final long titleColor;
     public final Object items;
     public final T6.b_2 title;
     public final long itemColor;
     public final DropdownItem selectedItem;
-    public final ab.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public DropdownMenuItems(T6.b_2 title, long titleColor, List list, DropdownItem dropdownItem, long itemColor, ab.c_2 onSelect) {
+    public DropdownMenuItems(T6.b_2 title, long titleColor, List list, DropdownItem dropdownItem, long itemColor, Function1 onSelect) {
         this.title = title;
         this.titleColor = titleColor;
         this.items = list;
@@ -32,8 +35,8 @@ public final class DropdownMenuItems implements ab.f_2 {
         this.onSelect = onSelect;
     }
 
-    @Override // ab.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         g0.w_2 columnScope = (g0.w_2) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -50,7 +53,7 @@ public final class DropdownMenuItems implements ab.f_2 {
                 boolean equals = dropdownItem.equals(this.selectedItem);
                 boolean isEnabled = dropdownItem.isEnabled();
                 composer.U(-2060552121);
-                ab.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The click callback is rebuilt when onSelect or the item changes, so a cached one
                 // never fires with a stale pair.
                 boolean changed = composer.f(onSelect) | composer.h(dropdownItem);
@@ -61,7 +64,7 @@ public final class DropdownMenuItems implements ab.f_2 {
                     onClick = new BoundCallback(onSelect, 11, dropdownItem);
                     composer.d0(onClick);
                 }
-                ab.a_2 onItemClick = (ab.a_2) onClick;
+                Function0 onItemClick = (Function0) onClick;
                 composer.q(false);
                 MenuComposables.renderMenuItem(resolve, icon, equals, this.itemColor, isEnabled, onItemClick, composer, 0);
             }

@@ -1,10 +1,11 @@
 package app.otp.ui;
 
+import kotlin.jvm.functions.Function1;
 import ui.focus.FocusActions;
 
 import android.view.KeyEvent;
 
-public final class OtpBackspaceHandler implements ab.c_2 {
+public final class OtpBackspaceHandler implements Function1 {
     public final int index;
     public final K0.g_2 focusManager;
     public final OtpController controller;
@@ -17,8 +18,8 @@ public final class OtpBackspaceHandler implements ab.c_2 {
         this.digitState = digitState;
     }
 
-    @Override // ab.c_2
-    public final Object f(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((U0.b_2) obj).a;
         int i = this.index;
         // Backspace on an empty digit moves back and clears the previous digit

@@ -1,12 +1,13 @@
 package app.otp.ui;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
+
 
 /** The callbacks of the code screen: onDismiss, if set. */
 public final class OtpCallbacks {
-    public final Producer onDismiss;
+    public final Function0 onDismiss;
 
-    public OtpCallbacks(Producer onDismiss) {
+    public OtpCallbacks(Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 }

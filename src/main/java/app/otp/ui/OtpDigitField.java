@@ -1,6 +1,8 @@
 package app.otp.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.form.AutofillComposables;
 import ui.form.OtpDigitComposables;
 import ui.form.OtpDigitInput;
@@ -14,7 +16,7 @@ import java.util.List;
  * Content for the digit at index: chains autofill, focus tracking, backspace handling, a tag and
  * semantics into one modifier, then renders the digit's remembered value.
  */
-public final class OtpDigitField implements ab.e_2 {
+public final class OtpDigitField implements Function2 {
     public final String label;
     public final j1.A_2 textStyle;
     public final OtpController controller;
@@ -39,8 +41,8 @@ public final class OtpDigitField implements ab.e_2 {
         this.focusedIndex = focusedIndex;
     }
 
-    @Override // ab.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         u0.o_2 composer = (u0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
             OtpController state = this.controller;
@@ -67,7 +69,7 @@ public final class OtpDigitField implements ab.e_2 {
             }
             bb.h autofillFunction = (bb.h) autofillCallback;
             composer.q(false);
-            G0.l autofillModifier = AutofillComposables.autofill(fieldModifier, autofillTypes, (ab.c_2) autofillFunction, composer, 54);
+            G0.l autofillModifier = AutofillComposables.autofill(fieldModifier, autofillTypes, (Function1) autofillFunction, composer, 54);
             composer.U(448326491);
             boolean indexChanged = composer.d(index);
             boolean focused = this.focused;
@@ -79,7 +81,7 @@ public final class OtpDigitField implements ab.e_2 {
                 focusCallback = new OtpFocusWebCallback(this.focusedIndex, focused, index, 0);
                 composer.d0(focusCallback);
             }
-            ab.c_2 onFocusChanged = (ab.c_2) focusCallback;
+            Function1 onFocusChanged = (Function1) focusCallback;
             composer.q(false);
             G0.l focusModifier = androidx.compose.ui.focus.a_2.c(autofillModifier, onFocusChanged);
             composer.U(448337676);
@@ -93,7 +95,7 @@ public final class OtpDigitField implements ab.e_2 {
                 keyHandler = new OtpBackspaceHandler(index, focusManager, state, rememberDigitState);
                 composer.d0(keyHandler);
             }
-            ab.c_2 onKeyHandler = (ab.c_2) keyHandler;
+            Function1 onKeyHandler = (Function1) keyHandler;
             composer.q(false);
             // The tag is "OTP-" plus the index, e.g. "OTP-3" for the fourth digit.
             G0.l keyModifier = c1.K_2.A(androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyHandler), "OTP-" + index);
@@ -104,7 +106,7 @@ public final class OtpDigitField implements ab.e_2 {
                 semanticsBlock = new OtpSemanticsLambda(0);
                 composer.d0(semanticsBlock);
             }
-            ab.c_2 semanticsProperties = (ab.c_2) semanticsBlock;
+            Function1 semanticsProperties = (Function1) semanticsBlock;
             composer.q(false);
             G0.l semanticsModifier = h1.l.a(keyModifier, false, semanticsProperties);
             // Only the first digit takes the initial focus request

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a focus callback; any other kind builds a WebView from payload HTML, with number as
  * its background color.
  */
-public final class OtpFocusWebCallback implements ab.c_2 {
+public final class OtpFocusWebCallback implements Function1 {
     public final int kind;
     public final boolean flag;
     public final int number;
@@ -23,8 +24,8 @@ public final class OtpFocusWebCallback implements ab.c_2 {
         this.payload = obj;
     }
 
-    @Override // ab.c_2
-    public final Object f(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 K0.u_2 focusState = (K0.u_2) obj;

@@ -1,6 +1,7 @@
 package app.otp.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.form.ContentComposables;
 
 import p0.D2_2;
@@ -9,7 +10,7 @@ import p0.D2_2;
  * kind picks the body: 0 shows payload as text, 1 renders a ContentBlock, anything else an
  * OtpViewState; a payload of another type throws ClassCastException.
  */
-public final class TextContentLambda implements ab.e_2 {
+public final class TextContentLambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object payload;
@@ -29,8 +30,8 @@ public final class TextContentLambda implements ab.e_2 {
         this.payload = str;
     }
 
-    @Override // ab.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 u0.o_2 composer = (u0.o_2) obj;

@@ -44,6 +44,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import financialconnections.FinancialConnectionsSheetActivity;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import networking.PaymentAnalyticsEvent;
@@ -63,8 +65,6 @@ import fallback.EmptyMetadataService;
 
 import fcactions.CloseAction;
 
-import functions.Callback;
-import functions.Producer;
 
 import googlepay.GooglePayRepository;
 import googlepay.GooglePayRepositoryFactory;
@@ -135,7 +135,7 @@ import util.Failures;
 import verification.VerificationController;
 
 /** Deferred producers; {@code kind} selects what {@link #invoke()} builds or runs with {@code argument}. */
-public final class ServiceFactory implements Producer {
+public final class ServiceFactory implements Function0 {
     public final int kind;
     public final Object argument;
 
@@ -348,7 +348,7 @@ public final class ServiceFactory implements Producer {
                 ((OtpController) ((ParcelableState) obj)).onComplete().invoke();
                 return Unit.INSTANCE;
             case 21:
-                Producer onDismiss = ((OtpCallbacks) obj).onDismiss;
+                Function0 onDismiss = ((OtpCallbacks) obj).onDismiss;
                 // With no dismiss callback set, nothing runs and Unit is still returned.
                 if (onDismiss != null) {
                     onDismiss.invoke();
@@ -375,7 +375,7 @@ public final class ServiceFactory implements Producer {
                 // missing account gives false.
                 return Boolean.valueOf((linkAccount != null ? linkAccount.status : null) instanceof VerifiedStatus);
             case 28:
-                Callback callback = ((AutocompleteViewModel) obj).args.onResult;
+                Function1 callback = ((AutocompleteViewModel) obj).args.onResult;
                 // A missing result callback is skipped, so no dismissed result is reported.
                 if (callback != null) {
                     callback.invoke(DismissedResult.INSTANCE);

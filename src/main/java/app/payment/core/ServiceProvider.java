@@ -16,6 +16,7 @@ import base.ApiVersion;
 import base.Logger;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import link.WebLinkActivityContract;
 
@@ -42,7 +43,6 @@ import deferredcalls.DeferredCall;
 import di.InstanceFactory;
 import di.InstanceProvider;
 
-import functions.Producer;
 
 import googlepay.GooglePayConfig;
 import googlepay.PaymentsClientFactory;
@@ -161,7 +161,7 @@ public final class ServiceProvider implements InstanceFactory {
             case 4:
                 return new SheetStateStore((SavedStateHandle) firstProvider.get(), (Logger) secondProvider.get());
             case 5:
-                return new RequestOptions((Producer) firstProvider.get(), (Producer) secondProvider.get());
+                return new RequestOptions((Function0) firstProvider.get(), (Function0) secondProvider.get());
             case 6:
                 return new AnalyticsRequestExecutor((Logger) firstProvider.get(), (WorkContext) secondProvider.get());
             case 7:
@@ -192,7 +192,7 @@ public final class ServiceProvider implements InstanceFactory {
                 return new ApiService(networkClient, apiVersion, null);
             case 13:
                 Context context2 = (Context) firstProvider.get();
-                Producer keyProvider = (Producer) secondProvider.get();
+                Function0 keyProvider = (Function0) secondProvider.get();
                 Intrinsics.checkNotNullParameter(context2, "context");
                 Intrinsics.checkNotNullParameter(keyProvider, "publishableKeyProvider");
                 PackageManager packageManager2 = context2.getPackageManager();

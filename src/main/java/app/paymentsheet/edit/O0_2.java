@@ -2,9 +2,11 @@ package app.paymentsheet.edit;
 
 import app.otp.ui.OtpFieldConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A digit box's decoration: the placeholder while the box is empty and not selected, then the text field. */
-public final class O0_2 implements ab.f_2 {
+public final class O0_2 implements Function3 {
     public final OtpFieldConfig colors;
     public final String value;
     public final boolean enabled;
@@ -20,12 +22,12 @@ public final class O0_2 implements ab.f_2 {
     }
 
     @Override
-    public final Object d(Object innerTextField, Object composer, Object changed) {
+    public final Object invoke(Object innerTextField, Object composer, Object changed) {
         if (value.isEmpty() && !isSelected) {
             p0.D2_2.b(placeholder, G0.i_2.a, colors.placeholderColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
                     (u0.o_2) composer, 0, 0, 131066);
         }
-        ((ab.e_2) innerTextField).e(composer, 0);
+        ((Function2) innerTextField).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

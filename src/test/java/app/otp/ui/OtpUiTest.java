@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,14 +46,14 @@ public class OtpUiTest {
         return composer.shown.stream().filter(s -> s instanceof m0.S_2).map(s -> ((m0.S_2) s).modifier).toList().get(index);
     }
 
-    private ab.c_2 onSelect() {
+    private Function1 onSelect() {
         return item -> picked.add(item);
     }
 
     @Test
     public void menuShowsTitleThenItemsAndAPressPicksThatItem() {
         o_2 composer = composer();
-        new DropdownMenuItems(c -> "Pay with", 7L, List.of(card, bank), card, 9L, onSelect()).d(g0.w_2.a, composer, 0);
+        new DropdownMenuItems(c -> "Pay with", 7L, List.of(card, bank), card, 9L, onSelect()).invoke(g0.w_2.a, composer, 0);
         assertEquals(List.of("Pay with", "Card", "Bank"), texts(composer));
         assertEquals(Set.of("Card"), composer.selected);
         // The disabled item can't be pressed.
@@ -94,7 +95,7 @@ public class OtpUiTest {
     }
 
     private Object backspace(int index, String digit, int action, int code) {
-        return new OtpBackspaceHandler(index, focus, controller, new u0.V_2(digit)).f(key(action, code));
+        return new OtpBackspaceHandler(index, focus, controller, new u0.V_2(digit)).invoke(key(action, code));
     }
 
     @Test
@@ -121,9 +122,9 @@ public class OtpUiTest {
         assertEquals(List.of("*"), texts(composer));
         assertEquals("OTP-1", modifier.get("testTag"));
         assertNull(modifier.get("focusRequester"));
-        ((ab.c_2) modifier.get("onFill")).f("987654");
+        ((Function1) modifier.get("onFill")).invoke("987654");
         assertEquals("4", controller.handler.fields.get(5).getValue());
-        ((ab.c_2) modifier.get("onFocusChanged")).f(new K0.u_2(true));
+        ((Function1) modifier.get("onFocusChanged")).invoke(new K0.u_2(true));
         assertEquals(1, focusedIndex.P());
         // The next composition reads the same remembered digit state and handlers from its slots.
         controller.handler.setDigit("", 1);
@@ -133,7 +134,7 @@ public class OtpUiTest {
         assertSame(slots.get(0), composer.slots.get(0));
         assertSame(slots.get(4), composer.slots.get(4));
         modifier = modifier(composer, 1);
-        assertEquals(true, ((ab.c_2) modifier.get("onKeyEvent")).f(key(ACTION_DOWN, 67)));
+        assertEquals(true, ((Function1) modifier.get("onKeyEvent")).invoke(key(ACTION_DOWN, 67)));
         assertEquals("", controller.handler.fields.get(0).getValue());
         o_2 first = composer();
         new OtpDigitField(controller, 0, true, focus, requester, null, true, null, "*", focusedIndex).invoke(first, 0);
@@ -143,22 +144,22 @@ public class OtpUiTest {
     @Test
     public void focusCallbackReportsTheIndexOrMinusOneWhenFocusLeaves() {
         u0.Z_2 index = new u0.Z_2(-1);
-        new OtpFocusWebCallback(index, false, 3, 0).f(new K0.u_2(true));
-        new OtpFocusWebCallback(index, false, 4, 0).f(new K0.u_2(false));
+        new OtpFocusWebCallback(index, false, 3, 0).invoke(new K0.u_2(true));
+        new OtpFocusWebCallback(index, false, 4, 0).invoke(new K0.u_2(false));
         assertEquals(3, index.P());
-        new OtpFocusWebCallback(index, true, 3, 0).f(new K0.u_2(false));
+        new OtpFocusWebCallback(index, true, 3, 0).invoke(new K0.u_2(false));
         assertEquals(-1, index.P());
     }
 
     @Test
     public void webKindBuildsAFittedWebViewOfTheHtml() {
         Context context = RuntimeEnvironment.getApplication();
-        WebView view = (WebView) new OtpFocusWebCallback("<p>Hi</p>", false, Color.RED, 1).f(context);
+        WebView view = (WebView) new OtpFocusWebCallback("<p>Hi</p>", false, Color.RED, 1).invoke(context);
         assertEquals(Color.RED, shadowOf(view).getBackgroundColor());
         assertEquals("<p>Hi</p>", shadowOf(view).getLastLoadDataWithBaseURL().data);
         assertTrue(view.getSettings().getUseWideViewPort());
         assertFalse(view.isVerticalScrollBarEnabled());
-        WebView scrolling = (WebView) new OtpFocusWebCallback("", true, 0, 1).f(context);
+        WebView scrolling = (WebView) new OtpFocusWebCallback("", true, 0, 1).invoke(context);
         assertTrue(scrolling.isVerticalScrollBarEnabled());
     }
 

@@ -14,12 +14,12 @@ import config.*;
 import confirmation.*;
 import connections.ApiKeyHolder;
 import customer.CustomerRepository;
-import functions.Producer;
 import googlepay.*;
 import holders.StateHolder;
 import java.lang.reflect.*;
 import java.util.*;
 import json.JsonCodec;
+import kotlin.jvm.functions.Function0;
 import linkapi.LinkConfigurationSource;
 import networking.*;
 import org.junit.*;
@@ -73,7 +73,7 @@ public class ServiceProviderTest {
             assertSame("kind " + row[0], row[3], built.getClass());
             assertTrue("kind " + row[0], held(built).containsAll(List.of(row[1], row[2])));
         }
-        RequestOptions options = (RequestOptions) build(5, (Producer) () -> "pk_p", (Producer) () -> "acct_p");
+        RequestOptions options = (RequestOptions) build(5, (Function0) () -> "pk_p", (Function0) () -> "acct_p");
         assertEquals(List.of("pk_p", "acct_p"), List.of(options.apiKey, options.accountId));
         options = (RequestOptions) build(20, "pk_k", null);
         assertEquals("pk_k", options.apiKey);
@@ -110,7 +110,7 @@ public class ServiceProviderTest {
         assertNull(factory.packageInfo);
         assertEquals(0, ((KeySupplier) factory.publishableKeyProvider).mode);
         assertEquals("pk_c", factory.publishableKeyProvider.invoke());
-        factory = (PaymentAnalyticsRequestFactory) build(13, context, (Producer) () -> "pk_13");
+        factory = (PaymentAnalyticsRequestFactory) build(13, context, (Function0) () -> "pk_13");
         assertEquals("pk_13", factory.publishableKeyProvider.invoke());
         assertNotNull(factory.packageInfo);
     }

@@ -2,6 +2,7 @@ package ui.runtime;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import ui.node.ComposeConstructor;
 
 /** Stand-in for the Compose composer under a readable name: the recording composer u0.o_2, its members under their readable names. */
@@ -65,7 +66,7 @@ public class UiComposer extends u0.o_2 {
         return f(value);
     }
 
-    public final Object consume(ab.a_2 local) {
+    public final Object consume(Function0 local) {
         return k(local);
     }
 }

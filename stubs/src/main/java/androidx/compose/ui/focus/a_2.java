@@ -1,5 +1,7 @@
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose UI's focusRequester (b) and onFocusChanged (c) modifiers under their shrunk names. */
 public final class a_2 {
     private a_2() {
@@ -9,7 +11,7 @@ public final class a_2 {
         return modifier.with("focusRequester", focusRequester);
     }
 
-    public static final G0.l c(G0.l modifier, ab.c_2 onFocusChanged) {
+    public static final G0.l c(G0.l modifier, Function1 onFocusChanged) {
         return modifier.with("onFocusChanged", onFocusChanged);
     }
 }
