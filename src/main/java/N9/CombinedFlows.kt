@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.combine
 
 // How form field values combine: their first error, or all their lists in one.
 private fun combined(firstError: Boolean, values: List<Any?>): Any? =
-    if (firstError) Na.m_2.B(Na.m_2.y(values)) else Na.n_2.f(values)
+    if (firstError) values.filterNotNull().firstOrNull() else (values as List<List<Any?>>).flatten()
 
 /** The flow of the values of flows combined: kind 2 their first error, kinds 3 to 5 their lists in one. */
 class Y_2(flows: Array<out Flow<Any?>>, kind: Int) : Flow<Any?> by combine(flows.asList(), { combined(kind == 2, it.toList()) })

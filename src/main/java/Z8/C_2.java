@@ -1,5 +1,6 @@
 package Z8;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /** A form's mandate: b is the merchant's name, d says whether the payment sets up; a records the mandate shown. */
@@ -14,6 +15,6 @@ public final class C_2 {
     }
 
     public final void a(T6.c_2 text, boolean sepaDebit) {
-        mandate.j(new Ma.k(text, sepaDebit));
+        mandate.j(new Pair(text, sepaDebit));
     }
 }

@@ -1,5 +1,6 @@
 package app.backpress;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class BackCallbackCancellable implements Cancellable {
     @Override
     public final void cancel() {
         BackPressedDispatcher dispatcher = this.dispatcher;
-        Na.j_2 callbacks = dispatcher.callbacks;
+        ArrayDeque callbacks = dispatcher.callbacks;
         BackPressedCallback callback = this.callback;
         callbacks.remove(callback);
         // The callback is removed from the list before this check. If it is the dispatcher's

@@ -3,14 +3,15 @@ package app.backpress;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Iterator;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Gives each back press to the newest enabled callback, or to the fallback when none is enabled.
  */
 public final class BackPressedDispatcher implements d.x_2 {
-    public final Na.j_2<BackPressedCallback> callbacks = new Na.j_2<>();
+    public final ArrayDeque<BackPressedCallback> callbacks = new ArrayDeque<>();
     public final Runnable fallback;
     // The callback of a back gesture in progress.
     public BackPressedCallback current;
@@ -56,9 +57,7 @@ public final class BackPressedDispatcher implements d.x_2 {
     }
 
     private BackPressedCallback newestEnabled() {
-        Iterator<BackPressedCallback> newestFirst = callbacks.descendingIterator();
-        while (newestFirst.hasNext()) {
-            BackPressedCallback callback = newestFirst.next();
+        for (BackPressedCallback callback : CollectionsKt.asReversed(callbacks)) {
             if (callback.enabled) {
                 return callback;
             }

@@ -30,7 +30,10 @@ import formfields.TextInputState;
 import formfields.ValidationState;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import notify.Notifier;
@@ -137,7 +140,7 @@ public final class DispatchLambda implements Function1 {
                     Db.r_2 binder = (Db.r_2) target;
                     Cb.n_2 node = (Cb.n_2) arg;
                     Intrinsics.checkNotNullParameter(node, "node");
-                    binder.N(node, (String) Na.m_2.H(binder.a));
+                    binder.N(node, (String) CollectionsKt.last(binder.a));
                     return unit;
             }
             case 4: {
@@ -191,7 +194,7 @@ public final class DispatchLambda implements Function1 {
                     FieldIdentifier identifier = holder.identifier;
                     // Pairs the holder's identifier with the entry. Cases 14, 15, 27 and 28 build
                     // the same shape from their own receivers.
-                    return Na.n_2.h(new Ma.k(identifier, entry));
+                    return CollectionsKt.listOf(new Pair(identifier, entry));
             }
             case 10: {
                     ValueHolder holder = (ValueHolder) target;
@@ -209,14 +212,14 @@ public final class DispatchLambda implements Function1 {
                         }
                     }
                     // Takes the value of each match in order. No match gives an empty list.
-                    ArrayList values = new ArrayList(Na.n_2.c(matches, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(matches, 10));
                     int size = matches.size();
                     while (index < size) {
                         Object element = matches.get(index);
                         index++;
                         values.add(((Candidate) element).value);
                     }
-                    return (String)Na.m_2.B(values);
+                    return (String)CollectionsKt.firstOrNull(values);
             }
             case 11: {
                     PostalConfig config = (PostalConfig) target;
@@ -227,16 +230,16 @@ public final class DispatchLambda implements Function1 {
                         case Never: {
                             
                             Iterable iterable = Field.all();
-                            ArrayList list = new ArrayList(Na.n_2.c(iterable, 10));
+                            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (Field field : (Iterable<Field>) iterable) {
                                 list.add(field.label());
                             }
-                            set = Na.m_2.Y(list);
+                            set = CollectionsKt.toSet(list);
                             break;
                         }
                         case Full: {
                             
-                            set = Na.v_2.X;
+                            set = SetsKt.emptySet();
                             break;
                         }
                         case Automatic: {
@@ -263,14 +266,14 @@ public final class DispatchLambda implements Function1 {
                                     }
                                     list.add(same);
                                 }
-                                ArrayList list1 = new ArrayList(Na.n_2.c(list, 10));
+                                ArrayList list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                                 int size = list.size();
                                 while (index < size) {
                                     Object element = list.get(index);
                                     index++;
                                     list1.add(((Field) element).label());
                                 }
-                                set = Na.m_2.Y(list1);
+                                set = CollectionsKt.toSet(list1);
                                 break;
                             }
                             
@@ -285,14 +288,14 @@ public final class DispatchLambda implements Function1 {
                                 }
                                 list.add(same);
                             }
-                            ArrayList list1 = new ArrayList(Na.n_2.c(list, 10));
+                            ArrayList list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                             int size = list.size();
                             while (index < size) {
                                 Object element = list.get(index);
                                 index++;
                                 list1.add(((Field) element).label());
                             }
-                            set = Na.m_2.Y(list1);
+                            set = CollectionsKt.toSet(list1);
                             break;
                         }
                         default:
@@ -317,14 +320,14 @@ public final class DispatchLambda implements Function1 {
                     FormEntry entry = (FormEntry) arg;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     FieldIdentifier identifier = source.identifier;
-                    return Na.n_2.h(new Ma.k(identifier, entry));
+                    return CollectionsKt.listOf(new Pair(identifier, entry));
             }
             case 15: {
                     FieldHolder holder = (FieldHolder) target;
                     FormEntry entry = (FormEntry) arg;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     FieldIdentifier identifier = holder.identifier;
-                    return Na.n_2.h(new Ma.k(identifier, entry));
+                    return CollectionsKt.listOf(new Pair(identifier, entry));
             }
             case 16: {
                     Object element = (Object) arg;
@@ -391,7 +394,7 @@ public final class DispatchLambda implements Function1 {
                     // A key with no group yields the fallback iterable, so the loop runs zero
                     // times and nothing is attached.
                     if (iterable == null) {
-                        iterable = Na.t_2.X;
+                        iterable = CollectionsKt.emptyList();
                     }
                     for (SectionFieldElement element : (Iterable<SectionFieldElement>) iterable) {
                         ParcelableState addressType = section.addressType;
@@ -471,7 +474,7 @@ public final class DispatchLambda implements Function1 {
                     FieldIdentifier identifier = fieldState.identifier;
                     // The text form is "true" or "false", matching the boolean stored next to it.
                     FormEntry entry = new FormEntry(String.valueOf(booleanValue), booleanValue);
-                    return Na.n_2.h(new Ma.k(identifier, entry));
+                    return CollectionsKt.listOf(new Pair(identifier, entry));
             }
             case 25: {
                     TextInputState inputState = (TextInputState) target;
@@ -482,7 +485,7 @@ public final class DispatchLambda implements Function1 {
                     // give false, and so does a six-char string whose length is counted
                     // differently by the user.
                     FormEntry entry = new FormEntry(text, text.length() == 6 ? true : false);
-                    return Na.n_2.h(new Ma.k(identifier, entry));
+                    return CollectionsKt.listOf(new Pair(identifier, entry));
             }
             case 26: {
                     Cancellable cancellable = (Cancellable) target;
@@ -497,14 +500,14 @@ public final class DispatchLambda implements Function1 {
                     FormEntry entry = (FormEntry) arg;
                     Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                     FieldIdentifier identifier = holder.identifier;
-                    return Na.n_2.h(new Ma.k(identifier, entry));
+                    return CollectionsKt.listOf(new Pair(identifier, entry));
             }
             case 28: {
                     EntryProvider provider = (EntryProvider) target;
                     FormEntry entry = (FormEntry) arg;
                     Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                     FieldIdentifier identifier = provider.getIdentifier();
-                    return Na.n_2.h(new Ma.k(identifier, entry));
+                    return CollectionsKt.listOf(new Pair(identifier, entry));
             }
             // Every kind not listed above lands here, negatives included, and is cast to Holder.
             // The argument is ignored.

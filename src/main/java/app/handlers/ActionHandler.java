@@ -6,10 +6,6 @@ import H7.p_2;
 
 import L8.y_2;
 
-import Ma.k;
-
-import Na.z_2;
-
 import O7.K_2;
 import O7.g_2;
 import O7.i_2;
@@ -46,7 +42,9 @@ import financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import googlepaylauncher.GooglePayLauncherActivity;
 import googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import payments.bankaccount.ui.CollectBankAccountActivity;
@@ -144,14 +142,14 @@ public final class ActionHandler implements h {
                             error == null ? currentState.h : error, 88);
                     b0_2 paneStates = model.p0;
                     FinancialConnectionsSessionManifest.Pane pane = result.a;
-                    k pair = new k(pane, updated);
+                    Pair pair = new Pair(pane, updated);
                     // The merged map is rebuilt from the map read in each pass, so if another
                     // writer changes it first, the entry for this pane is merged again instead of
                     // being lost.
                     while (true) {
                         Object current = paneStates.getValue();
                         Map map = (Map) current;
-                        if (paneStates.h(current, z_2.h(map, z_2.c(pair)))) {
+                        if (paneStates.h(current, MapsKt.plus(map, MapsKt.mapOf(pair)))) {
                             break;
                         }
                     }
@@ -217,7 +215,7 @@ public final class ActionHandler implements h {
                     d_2 completed = (d_2) event;
                     int ignored = CollectBankAccountActivity.B0;
                     activity.setResult(-1,
-                            new Intent().putExtras(V6_2.b(new k[] {new k("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result",
+                            new Intent().putExtras(V6_2.b(new Pair[] {new Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result",
                                     new R8.g_2(completed.a))})));
                     activity.finish();
                 }

@@ -162,7 +162,7 @@ class ArgumentMapper(val kind: Int) : (Any?) -> Any? {
             // With no elements there is nothing to combine, so a flow over an empty list is used
             // instead.
             val flow = if (flows.isEmpty()) {
-                Y3.p4_2.f(Na.m_2.B(Na.m_2.y(emptyList<Nothing>())) as V9.Q_2?)
+                Y3.p4_2.f(emptyList<Nothing>().filterNotNull().firstOrNull() as V9.Q_2?)
             } else {
                 Y_2(flows.toList().toTypedArray(), 2)
             }
@@ -172,7 +172,7 @@ class ArgumentMapper(val kind: Int) : (Any?) -> Any? {
             val fieldElements = value as List<*>
             val flows = fieldElements.map { (it as V9.U0_2).c() }
             val flow = if (flows.isEmpty()) {
-                Y3.p4_2.f(Na.n_2.f(emptyList<Nothing>().toList()))
+                Y3.p4_2.f(emptyList<List<Nothing>>().flatten())
             } else {
                 Y_2(flows.toList().toTypedArray(), 3)
             }
@@ -182,7 +182,7 @@ class ArgumentMapper(val kind: Int) : (Any?) -> Any? {
             val fieldElements = value as List<*>
             val flows = fieldElements.map { (it as V9.U0_2).c() }
             val flow = if (flows.isEmpty()) {
-                Y3.p4_2.f(Na.n_2.f(emptyList<Nothing>().toList()))
+                Y3.p4_2.f(emptyList<List<Nothing>>().flatten())
             } else {
                 Y_2(flows.toList().toTypedArray(), 4)
             }
@@ -192,7 +192,7 @@ class ArgumentMapper(val kind: Int) : (Any?) -> Any? {
             val elements = value as List<*>
             val flows = elements.map { (it as V9.U0_2).d() }
             val flow = if (flows.isEmpty()) {
-                Y3.p4_2.f(Na.n_2.f(emptyList<Nothing>().toList()))
+                Y3.p4_2.f(emptyList<List<Nothing>>().flatten())
             } else {
                 Y_2(flows.toList().toTypedArray(), 5)
             }

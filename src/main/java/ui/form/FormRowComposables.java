@@ -19,8 +19,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class FormRowComposables {
     /**
@@ -224,11 +228,11 @@ public abstract class FormRowComposables {
             composer.q(false);
             composer.U(-538961211);
             // Six boxes, with a wider gap before the fourth one.
-            hb.e_2 indices = X3.X_2.i(0, 6);
-            ArrayList results = new ArrayList<>(Na.n_2.c(indices, 10));
+            IntRange indices = RangesKt.until(0, 6);
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
-            while (((hb.f_2) iterator).Z) {
-                int index = ((Na.y_2) iterator).nextInt();
+            while (iterator.hasNext()) {
+                int index = ((IntIterator) iterator).nextInt();
                 boolean focused;
                 if (focusedIndex.P() == index) {
                     focused = true;

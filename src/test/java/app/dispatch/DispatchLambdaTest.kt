@@ -39,7 +39,7 @@ class DispatchLambdaTest {
     private val context = RuntimeEnvironment.getApplication()
     private fun run(kind: Int, receiver: Any?, value: Any?) = DispatchLambda(kind, receiver).invoke(value)
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun entry(kind: Int, field: Any, value: Any) = (run(kind, field, value) as List<*>).single() as Ma.k
+    private fun entry(kind: Int, field: Any, value: Any) = (run(kind, field, value) as List<*>).single() as Pair<*, *>
 
     @Test
     fun saveClickSendsItsEventThenSavesOrResetsTheLinkAndAPublisherSendsItsEvent() = AnalyticsServer().use { server ->
@@ -119,9 +119,9 @@ class DispatchLambdaTest {
         val given = FormEntry("x", true)
         val fields = listOf(9 to elements.EntryHolder(id), 14 to elements.FieldSource(id), 15 to elements.FieldHolder(id),
             27 to FormFieldHolder(id), 28 to SectionFieldElement(id))
-        for ((kind, field) in fields) assertEquals(listOf(id, given), entry(kind, field, given).run { listOf(X, Y) })
-        assertEquals(listOf(id, "false", false), entry(24, BooleanFieldState(id), false).run { (Y as FormEntry).let { listOf(X, it.value, it.complete) } })
-        assertEquals(listOf(true, false), listOf("123456", "12345").map { (entry(25, TextInputState(id), it).Y as FormEntry).complete })
+        for ((kind, field) in fields) assertEquals(listOf(id, given), entry(kind, field, given).run { listOf(first, second) })
+        assertEquals(listOf(id, "false", false), entry(24, BooleanFieldState(id), false).run { (second as FormEntry).let { listOf(first, it.value, it.complete) } })
+        assertEquals(listOf(true, false), listOf("123456", "12345").map { (entry(25, TextInputState(id), it).second as FormEntry).complete })
         assertEquals(2131886481, (run(23, ValidationState(true), false) as SectionField).message)
         assertEquals(listOf(null, null), listOf(run(23, ValidationState(true), true), run(23, ValidationState(false), false)))
     }

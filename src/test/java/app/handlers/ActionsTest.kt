@@ -40,7 +40,7 @@ class ActionsTest {
         assertEquals(listOf("v", h9.h.X, event), got)
         val request = Z8.C_2("m", { true })
         emit(8, request, h9.t_2(app.payment.PaymentMethodEntry(w8.I1_2.SepaDebit)))
-        val (text, sepa) = (request.mandate.value as Ma.k).run { X as T6.c_2 to Y }
+        val (text, sepa) = (request.mandate.value as Pair<*, *>).run { first as T6.c_2 to second }
         assertEquals(listOf("m", true, true), listOf(text.a, text.b, sepa))
         val field = app.autocomplete.E_2()
         emit(9, field, "ab")
@@ -173,9 +173,9 @@ class ActionsTest {
         }
         val wallet = Z8.l1_2(null)
         run(26, wallet)
-        assertEquals(listOf(h9.h.X, Z8.a1_2.SheetTopWallet), (wallet.state.value as Ma.k).run { listOf(X, Y) })
+        assertEquals(listOf(h9.h.X, Z8.a1_2.SheetTopWallet), (wallet.state.value as Pair<*, *>).run { listOf(first, second) })
         run(27, wallet)
-        assertFalse(((wallet.state.value as Ma.k).X as h9.i_2).a)
+        assertFalse(((wallet.state.value as Pair<*, *>).first as h9.i_2).a)
         run(25, wallet)
         assertNull(wallet.state.value)
         val navigator = M8.x_2()

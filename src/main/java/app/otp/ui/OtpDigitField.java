@@ -1,6 +1,7 @@
 package app.otp.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.form.AutofillComposables;
@@ -53,7 +54,7 @@ public final class OtpDigitField implements Function2 {
             u0.V_2 rememberDigitState = OtpDigitComposables.rememberDigitState((qb.Z_2) fields.get(index), composer, 0);
             G0.l fieldModifier = androidx.compose.foundation.layout.c_2.f(G0.i_2.a, 56);
             // Autofill is requested for the SMS OTP code type only.
-            List autofillTypes = Na.n_2.h(H0.i_2.SmsOtpCode);
+            List autofillTypes = CollectionsKt.listOf(H0.i_2.SmsOtpCode);
             OtpCodeHandler handler = state.handler;
             composer.U(448323188);
             boolean handlerChanged = composer.h(handler);

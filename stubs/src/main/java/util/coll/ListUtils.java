@@ -1,11 +1,13 @@
 package util.coll;
 
-/** Stand-in for Kotlin's collectionSizeOrDefault under a readable name; hands on to Na.n_2. */
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for Kotlin's collectionSizeOrDefault under a readable name; hands on to kotlin-stdlib. */
 public final class ListUtils {
     private ListUtils() {
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return Na.n_2.c(iterable, defaultSize);
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }
