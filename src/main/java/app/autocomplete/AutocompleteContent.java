@@ -12,9 +12,15 @@ import app.theme.AppTheme;
 import app.verify.AutocompleteState;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 import ui.common.ScrollModifiers;
 import ui.common.LoadingIndicator;
 import ui.common.ActionButtons;
@@ -176,7 +182,7 @@ public final class AutocompleteContent implements Function3 {
                         composer.startReplaceableGroup(-1658473937);
                         LoadingIndicator.show(androidx.compose.foundation.layout.c_2.e(companion, res), 0L, composer, 6, 2);
                         composer.endGroup(false);
-                    } else if (!util.text.TextUtils.isBlank((CharSequence) query.getValue())) {
+                    } else if (!StringsKt.isBlank((CharSequence) query.getValue())) {
                         composer.startReplaceableGroup(-1854605381);
                         List results = (List) suggestions.getValue();
                         // Null suggestions show neither the list nor the attribution icon. An
@@ -253,12 +259,12 @@ public final class AutocompleteContent implements Function3 {
                                     composer.startGroup(contentKey);
                                     // Every query word found in the suggestion gets wrapped in <b> tags.
                                     // Each word is matched as plain text, not as a pattern.
-                                    Iterable matches = util.seq.Sequences.asIterable(util.text.TextRegex.findAll(new util.text.TextRegex(util.text.StringUtils.replace(java.util.regex.Pattern.quote((String) query.getValue()), " ", "\\E|\\Q"), util.text.MatchOption.IGNORE_CASE), highlighted));
+                                    Iterable matches = SequencesKt.asIterable(new Regex(StringsKt.replace(java.util.regex.Pattern.quote((String) query.getValue()), " ", "\\E|\\Q", false), RegexOption.IGNORE_CASE).findAll(highlighted, 0));
                                     // The capacity is only a hint. The list grows past 10 if there
                                     // are more matches.
-                                    ArrayList matchedWords = new ArrayList(util.coll.ListUtils.sizeOrDefault(matches, 10));
-                                    for (util.text.MatchResultWrapper matchResultWrapper : (Iterable<util.text.MatchResultWrapper>) matches) {
-                                        String group = matchResultWrapper.matcher.group();
+                                    ArrayList matchedWords = new ArrayList(CollectionsKt.collectionSizeOrDefault(matches, 10));
+                                    for (MatchResult matchResult : (Iterable<MatchResult>) matches) {
+                                        String group = matchResult.getValue();
                                         Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                                         matchedWords.add(group);
                                     }
@@ -268,7 +274,7 @@ public final class AutocompleteContent implements Function3 {
                                     // those would insert empty tag pairs.
                                     ArrayList nonBlankWords = new ArrayList();
                                     for (Object word : matchedWords) {
-                                        if (!util.text.TextUtils.isBlank((String) word)) {
+                                        if (!StringsKt.isBlank((String) word)) {
                                             nonBlankWords.add(word);
                                         }
                                     }

@@ -36,6 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import notify.Notifier;
 import publishing.Publisher;
 import events.Event;
@@ -207,7 +208,7 @@ public final class DispatchLambda implements Function1 {
                     for (Object element : candidates) {
                         Object same = element;
                         Object typed = same;
-                        if (kb.u_2.l(text, ((Candidate)typed).pattern)) {
+                        if (new Regex(((Candidate)typed).pattern).matches(text)) {
                             matches.add(same);
                         }
                     }

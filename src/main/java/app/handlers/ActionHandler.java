@@ -45,8 +45,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import payments.bankaccount.ui.CollectBankAccountActivity;
 import payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 import view.CardMultilineWidget;
@@ -67,7 +70,6 @@ import k8.m_2;
 
 import k9.w_2;
 
-import kb.n_2;
 
 import n9.G_2;
 
@@ -310,12 +312,12 @@ public final class ActionHandler implements h {
                 if (fieldHost != null) {
                     r0 controller = fieldHost.c;
                     if (controller != null) {
-                        text = n_2.C((String) (controller.e.getValue()), ((E0_2) controller.j.Y.invoke()).c());
+                        text = StringsKt.removePrefix((String) (controller.e.getValue()), ((E0_2) controller.j.Y.invoke()).c());
                     }
                 }
-                // The query is forwarded only when no text was built or n_2.y returns true for it.
+                // The query is forwarded only when no text was built or it is blank.
                 // A null host, controller or i skips forwarding as well.
-                if (text != null && !n_2.y(text)) {
+                if (text != null && !StringsKt.isBlank(text)) {
                     return Unit.INSTANCE;
                 }
                 if (fieldHost != null) {
@@ -387,7 +389,7 @@ public final class ActionHandler implements h {
                 // the caller suspends. Any other result is dropped.
                 if (email != null) {
                     Object result = ((o8.n_2) target).i(email, completion);
-                    if (result == Ra.a_2.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                 }
@@ -429,10 +431,10 @@ public final class ActionHandler implements h {
             }
             case 20: {
                 // Stores the emitted value, then aborts the collection.
-                bb.t_2 callback = (bb.t_2) target;
+                Ref.ObjectRef callback = (Ref.ObjectRef) target;
                 // The value is stored before the throw, so it can be read after the exception ends
                 // the collection.
-                callback.X = value;
+                callback.element = value;
                 throw new rb.a_2(this);
             }
             default: {

@@ -1,6 +1,7 @@
 package ui.form;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TextElement {
     // True when bank accounts are offered only as a funding source and an email is collected or attached by default.
@@ -23,9 +24,9 @@ public abstract class TextElement {
                 if (defaultDetails != null) {
                     email = defaultDetails.Y;
                 }
-                // A null email, or one for which kb.n_2.y returns true, does not count as a
+                // A null email, or one for which isBlank returns true, does not count as a
                 // default.
-                if (email != null && !kb.n_2.y(email)) {
+                if (email != null && !StringsKt.isBlank(email)) {
                     hasDefaultEmail = true;
                 }
             }

@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.dispatch.ActionSwitchLambda
 import financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import kotlin.coroutines.*
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,12 +110,12 @@ class ActionsTest {
         assertEquals(listOf(hover, press), list.list.toList())
         listOf(f0.o_2(hover), f0.m_2(press)).forEach { emit(19, list, it) }
         assertTrue(list.list.isEmpty())
-        val ref = bb.t_2()
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val handler = ActionHandler(20, ref)
-        assertEquals(listOf(handler, "v"), listOf(assertThrows(rb.a_2::class.java) { emit(20, ref, "v", handler) }.owner, ref.X))
+        assertEquals(listOf(handler, "v"), listOf(assertThrows(rb.a_2::class.java) { emit(20, ref, "v", handler) }.owner, ref.element))
         var looked = ""
         assertSame(Unit, emit(17, o8.n_2 { looked = it }, "a@b"))
-        assertSame(Ra.a_2.COROUTINE_SUSPENDED, emit(17, o8.n_2 { suspendCoroutine { } }, "c@d"))
+        assertSame(COROUTINE_SUSPENDED, emit(17, o8.n_2 { suspendCoroutine { } }, "c@d"))
         assertEquals("a@b", looked)
     }
 

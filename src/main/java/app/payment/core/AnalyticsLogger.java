@@ -5,17 +5,17 @@ import analytics.AnalyticsRequestFactory;
 import android.content.Context;
 
 
-import collections.EmptyCollection;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import networking.PaymentAnalyticsEvent;
 
 import networking.AnalyticsRequest;
 import networking.AnalyticsRequestExecutor;
 
-import stdlib.LazyValue;
 
-import util.Lazies;
 
 /**
  * Sends card metadata analytics events and holds the lazily built card metadata repository.
@@ -23,7 +23,7 @@ import util.Lazies;
 public final class AnalyticsLogger {
     public final Context appContext;
     public final AnalyticsRequestExecutor analyticsRequestExecutor;
-    public final LazyValue cardMetadataRepository;
+    public final Lazy cardMetadataRepository;
 
     public AnalyticsLogger(Context context) {
         this(context, new AnalyticsRequestExecutor());
@@ -38,7 +38,7 @@ public final class AnalyticsLogger {
         this.appContext = context.getApplicationContext();
         // The repository is built on first access. Building it resolves the publishable key and
         // fires one key-availability event.
-        this.cardMetadataRepository = Lazies.lazy(new ServiceFactory(0, this));
+        this.cardMetadataRepository = LazyKt.lazy(new ServiceFactory(0, this));
     }
 
     public final void fireEvent(PaymentAnalyticsEvent paymentAnalyticsEvent, String str) {
@@ -46,7 +46,7 @@ public final class AnalyticsLogger {
         Intrinsics.checkNotNullExpressionValue(context, "appContext");
         // A new request factory is made per call with the key passed in, which is "pk_undefined"
         // when none was found.
-        AnalyticsRequest request = AnalyticsRequestFactory.createRequest(new AnalyticsRequestFactory(context, str, EmptyCollection.INSTANCE), paymentAnalyticsEvent, null, null, null, null, null, 62);
+        AnalyticsRequest request = AnalyticsRequestFactory.createRequest(new AnalyticsRequestFactory(context, str, CollectionsKt.emptyList()), paymentAnalyticsEvent, null, null, null, null, null, 62);
         this.analyticsRequestExecutor.execute(request);
     }
 }

@@ -36,14 +36,13 @@ import cardedit.CardEditState;
 import cardscan.CardScanBinding;
 
 
-import collections.EmptyCollection;
-import collections.ListUtils;
-import collections.MapUtils;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import financialconnections.FinancialConnectionsSheetActivity;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ArrayIteratorKt;
@@ -207,7 +206,7 @@ public final class ServiceFactory implements Function0 {
                     ApiRepository apiRepository = new ApiRepository(appContext, new ServiceFactory(1, key), null, null, null, null, null, null, null, 32764);
                     RequestOptions options = new RequestOptions(key, 6, null);
                     AnalyticsRequestExecutor executor = new AnalyticsRequestExecutor();
-                    AnalyticsRequestFactory analyticsFactory = new AnalyticsRequestFactory(appContext, key, EmptyCollection.INSTANCE);
+                    AnalyticsRequestFactory analyticsFactory = new AnalyticsRequestFactory(appContext, key, CollectionsKt.emptyList());
                     RemoteMetadataService remote = new RemoteMetadataService(0);
                     service = remote;
                     remote.apiRepository = apiRepository;
@@ -270,7 +269,7 @@ public final class ServiceFactory implements Function0 {
                 ArrayList arguments = templateText.arguments;
                 // Argument names are collected in their given order; an empty argument list gives
                 // an empty name list.
-                ArrayList names = new ArrayList<>(ListUtils.sizeOrDefault(arguments, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                 int argumentCount = arguments.size();
                 int argumentIndex = 0;
                 while (argumentIndex < argumentCount) {
@@ -281,7 +280,7 @@ public final class ServiceFactory implements Function0 {
                 // For example, arguments "amount" and "brand" give {amount={amount},
                 // brand={brand}} in that order. A repeated name is put twice with the same value,
                 // so it leaves one entry.
-                int capacity = MapUtils.capacity(ListUtils.sizeOrDefault(names, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 10));
                 // Each argument name maps to its own "{name}" placeholder
                 Map placeholders = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 int nameCount = names.size();
