@@ -6,6 +6,7 @@ import app.backpress.StateField;
 
 import config.PaymentConfiguration;
 
+import javax.inject.Provider;
 import launch.Launcher;
 
 import launchconfig.LaunchConfiguration;
@@ -17,10 +18,10 @@ public final class ConfirmViewModel extends androidx.lifecycle.ViewModel {
     public final StateField keyField;
     public final SavedStateHandle savedState;
     public final ConfirmArgs args;
-    public final La.a_2 configProvider;
+    public final Provider configProvider;
     public final Launcher launcher;
 
-    public ConfirmViewModel(ConfirmState initial, StateField keyField, SavedStateHandle savedState, ConfirmArgs args, La.a_2 configProvider, Launcher launcher) {
+    public ConfirmViewModel(ConfirmState initial, StateField keyField, SavedStateHandle savedState, ConfirmArgs args, Provider configProvider, Launcher launcher) {
         this.stateFlow = new qb.b0_2(initial);
         this.stateField = new StateField(stateFlow::getValue);
         this.keyField = keyField;

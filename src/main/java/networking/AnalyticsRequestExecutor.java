@@ -8,19 +8,19 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
-import workcontext.WorkContext;
 
 /** Sends analytics requests: a GET with the parameters in the query; a failed send is logged. */
 public final class AnalyticsRequestExecutor {
     public final Logger logger;
-    public final WorkContext workContext;
+    public final CoroutineContext workContext;
 
     public AnalyticsRequestExecutor() {
         this(new Logger(), null);
     }
 
-    public AnalyticsRequestExecutor(Logger logger, WorkContext workContext) {
+    public AnalyticsRequestExecutor(Logger logger, CoroutineContext workContext) {
         this.logger = logger;
         this.workContext = workContext;
     }

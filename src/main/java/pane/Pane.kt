@@ -2,7 +2,7 @@ package pane
 
 import app.flow.LoadState
 import app.flow.PageStore
-import ka.a_2
+import javax.inject.Provider
 
 /** Which pane a pane view model shows, and whether it stands alone. */
 class PaneArguments(val pane: Any?, val isStandalone: Boolean)
@@ -19,24 +19,24 @@ data class PaneState(
 class PaneComponent(val providers: PaneProviders)
 
 class PaneProviders(
-    val getManifestProvider: a_2,
-    val saveAccountProvider: a_2,
-    val fetchAccountsProvider: a_2,
-    val selectAccountsProvider: a_2,
-    val eventTrackerProvider: a_2,
-    val applicationIdProvider: a_2,
-    val navigationManagerProvider: a_2,
-    val pollAuthorizationProvider: a_2,
-    val cancelSessionProvider: a_2,
-    val featureFlagProvider: a_2,
-    val updateCachedAccountsProvider: a_2,
-    val navigatorProvider: a_2,
-    val postAuthStatusProvider: a_2,
-    val loggerProvider: a_2,
-    val presentSheetProvider: a_2,
-    val consentStoreProvider: a_2,
-    val linkAccountProvider: a_2,
-    val handleErrorProvider: a_2,
+    val getManifestProvider: Provider<*>,
+    val saveAccountProvider: Provider<*>,
+    val fetchAccountsProvider: Provider<*>,
+    val selectAccountsProvider: Provider<*>,
+    val eventTrackerProvider: Provider<*>,
+    val applicationIdProvider: Provider<*>,
+    val navigationManagerProvider: Provider<*>,
+    val pollAuthorizationProvider: Provider<*>,
+    val cancelSessionProvider: Provider<*>,
+    val featureFlagProvider: Provider<*>,
+    val updateCachedAccountsProvider: Provider<*>,
+    val navigatorProvider: Provider<*>,
+    val postAuthStatusProvider: Provider<*>,
+    val loggerProvider: Provider<*>,
+    val presentSheetProvider: Provider<*>,
+    val consentStoreProvider: Provider<*>,
+    val linkAccountProvider: Provider<*>,
+    val handleErrorProvider: Provider<*>,
 )
 
 /** A pane's view model: its state starts as the initial pane state; the services are its dependencies. */

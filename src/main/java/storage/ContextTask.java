@@ -1,16 +1,16 @@
 package storage;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
-import workcontext.WorkContext;
 
 /** Work on a context; {@code kind} says which, run in the work context. */
 public final class ContextTask {
     public final Context context;
     public final int kind;
-    public final WorkContext workContext;
+    public final CoroutineContext workContext;
 
-    public ContextTask(Context context, int kind, WorkContext workContext) {
+    public ContextTask(Context context, int kind, CoroutineContext workContext) {
         this.context = context;
         this.kind = kind;
         this.workContext = workContext;

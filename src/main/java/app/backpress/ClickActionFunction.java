@@ -50,6 +50,7 @@ import app.updates.StateUpdate;
 
 import form.FieldsHelper;
 
+import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -186,7 +187,7 @@ public final class ClickActionFunction extends bb.h implements Function0 {
                         final String clientSecret = args.clientSecret;
                         final boolean useRedirect = args.useRedirect;
                         final boolean useKeyConfig = args.useKeyConfig;
-                        final La.a_2 configProvider = confirmViewModel.configProvider;
+                        final Provider configProvider = confirmViewModel.configProvider;
                         final String s = "has_launched";
                         final Object b = savedState.get(s);
                         // Launch at most once per saved state

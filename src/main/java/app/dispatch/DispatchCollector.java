@@ -5,17 +5,18 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** A flow collector that hands each value on to target, suspending while target does. */
-public final class DispatchCollector implements qb.h {
-    public final qb.h target;
+public final class DispatchCollector implements FlowCollector {
+    public final FlowCollector target;
 
-    public DispatchCollector(qb.h target) {
+    public DispatchCollector(FlowCollector target) {
         this.target = target;
     }
 
     @Override
-    public final Object i(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         SuspendResultWrapper frame;
         if (continuation instanceof SuspendResultWrapper && (((SuspendResultWrapper) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendResultWrapper) continuation;
@@ -25,7 +26,7 @@ public final class DispatchCollector implements qb.h {
         }
         if (frame.label == 0) {
             frame.label = 1;
-            if (this.target.i(value, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (this.target.emit(value, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 import payments.bankaccount.ui.CollectBankAccountActivity;
 import payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 import view.CardMultilineWidget;
@@ -77,14 +78,13 @@ import o9.A_2;
 
 import qb.F_2;
 import qb.b0_2;
-import qb.h;
 
 import w8.I1_2;
 
 /**
  * Flow collector whose handling of each emitted value is selected by {@link #kind}.
  */
-public final class ActionHandler implements h {
+public final class ActionHandler implements FlowCollector {
     /**
      * Handles each value emitted to this collector according to kind; the default branch takes
      * every kind outside 0 to 20. Every branch returns Unit.INSTANCE, except kind 17, which may return
@@ -99,7 +99,7 @@ public final class ActionHandler implements h {
     }
 
     @Override
-    public final Object i(Object value, kotlin.coroutines.Continuation completion) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0: {
                 ((U1.a_2) target).accept(value);

@@ -25,7 +25,7 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
         FlowKt.launchIn(FlowKt.onEach(A().Z, (state, completion) -> {
             Object effect = ((O7.g_2) state).f;
             return effect == null ? Unit.INSTANCE
-                    : new app.handlers.ActionHandler(2, this).i(effect, (kotlin.coroutines.Continuation) completion);
+                    : new app.handlers.ActionHandler(2, this).emit(effect, (kotlin.coroutines.Continuation) completion);
         }), LifecycleOwnerKt.getLifecycleScope(this));
     }
 

@@ -8,6 +8,7 @@ import args.*
 import confirmation.*
 import container.*
 import container.AppContainer
+import javax.inject.Provider
 import launchconfig.*
 import org.junit.Assert.*
 import org.junit.Test
@@ -49,7 +50,7 @@ class ClickActionFunctionTest {
     // Confirms once with the given arguments and launcher kind; gives the confirm view model and what was launched.
     private fun confirm(args: ConfirmArgs, kind: Int, pending: Any? = null): Pair<ConfirmViewModel, Any?> {
         val host = if (kind == 12) ActivityLauncher() else ComposeLauncher()
-        val config = La.a_2 { config.PaymentConfiguration("pk", "acct") }
+        val config = Provider { config.PaymentConfiguration("pk", "acct") }
         val vm = ConfirmViewModel(ConfirmState(false, pending), StateField { "key" }, SavedStateHandle(), args, config, launch.Launcher(kind, null, host))
         click(4, vm)
         return vm to host.launched

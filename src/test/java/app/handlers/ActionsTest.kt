@@ -22,7 +22,7 @@ class ActionsTest {
     // As a flow calls it, so that a suspension shows in what it returns.
     @Suppress("UNCHECKED_CAST")
     private fun emit(kind: Int, target: Any?, value: Any?, handler: ActionHandler = ActionHandler(kind, target)) =
-        (handler::i as (Any?, Continuation<Any?>) -> Any?)(value, Continuation(EmptyCoroutineContext) {})
+        (handler::emit as (Any?, Continuation<Any?>) -> Any?)(value, Continuation(EmptyCoroutineContext) {})
     private fun run(caseIndex: Int, receiver: Any?) =
         ActionSwitchLambda(0, receiver, Any::class.java, "", "", 0, 0, caseIndex).invoke().also { shadowOf(Looper.getMainLooper()).idle() }
     private fun sheet(pane: Pane) =

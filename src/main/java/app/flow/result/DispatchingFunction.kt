@@ -32,6 +32,9 @@ import bottomsheet.SheetStateTask
 import callback.ResultCallback
 import challenge.ChallengeResult
 import checkout.CheckoutViewModel
+import javax.inject.Provider
+import kotlin.coroutines.CoroutineContext
+import kotlinx.serialization.DeserializationStrategy
 import payments.core.authentication.threeds2.TransactionActivity
 import view.CountryTextInputLayout
 import core.errorMessage
@@ -189,7 +192,7 @@ class DispatchingFunction(
 
             5 -> {
                 val parser = first as ResponseParser
-                val deserializer = second as xb.a_2
+                val deserializer = second as DeserializationStrategy<*>
                 val body = value as String
                 parser.decoder.decode(body, deserializer)
             }
@@ -356,7 +359,7 @@ class DispatchingFunction(
             }
 
             20 -> {
-                val viewModelProvider = first as ka.a_2
+                val viewModelProvider = first as Provider<*>
                 val config = second as StarterConfig
                 val host = value as StarterHost
                 val launcher = (viewModelProvider.get() as LauncherViewModel).activityResultLauncher
@@ -400,7 +403,7 @@ class DispatchingFunction(
 
             24 -> {
                 val context = first as Context
-                val workContext = second as Qa.h
+                val workContext = second as CoroutineContext
                 // A null clientInfo gives the repository a null identifier.
                 val clientInfo = value as ClientInfo?
                 ResourceRepository(context, clientInfo?.identifier, workContext)

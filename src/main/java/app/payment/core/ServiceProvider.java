@@ -16,6 +16,7 @@ import base.ApiVersion;
 import base.Logger;
 
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import link.WebLinkActivityContract;
@@ -81,7 +82,6 @@ import storage.ContextTask;
 
 import util.Failures;
 
-import workcontext.WorkContext;
 
 /** Dependency factory; {@code kind} selects what {@link #get()} builds from the two providers. */
 public final class ServiceProvider implements InstanceFactory {
@@ -163,7 +163,7 @@ public final class ServiceProvider implements InstanceFactory {
             case 5:
                 return new RequestOptions((Function0) firstProvider.get(), (Function0) secondProvider.get());
             case 6:
-                return new AnalyticsRequestExecutor((Logger) firstProvider.get(), (WorkContext) secondProvider.get());
+                return new AnalyticsRequestExecutor((Logger) firstProvider.get(), (CoroutineContext) secondProvider.get());
             case 7:
                 return new LinkEventsReporter((AnalyticsRequestExecutor) firstProvider.get(), (PaymentAnalyticsRequestFactory) secondProvider.get());
             case 8:
@@ -182,7 +182,7 @@ public final class ServiceProvider implements InstanceFactory {
                 return new CustomerSheetLoader((CustomerRepository) firstProvider.get(), (Logger) secondProvider.get());
             case 12:
                 Logger logger = (Logger) firstProvider.get();
-                WorkContext workContext = (WorkContext) secondProvider.get();
+                CoroutineContext workContext = (CoroutineContext) secondProvider.get();
                 Intrinsics.checkNotNullParameter(logger, "logger");
                 Intrinsics.checkNotNullParameter(workContext, "workContext");
                 // Cases 12 and 14 build identical services on the default API version. Case 18
@@ -215,7 +215,7 @@ public final class ServiceProvider implements InstanceFactory {
                 return new PaymentAnalyticsRequestFactory(packageManager2, (PackageInfo) packageInfo2, packageName2, new PublishableKeyAdapter(keyProvider, 2), new DeferredCall(21, new NetworkTypeDetector(context2)));
             case 14:
                 Logger logger2 = (Logger) firstProvider.get();
-                WorkContext workContext2 = (WorkContext) secondProvider.get();
+                CoroutineContext workContext2 = (CoroutineContext) secondProvider.get();
                 Intrinsics.checkNotNullParameter(logger2, "logger");
                 Intrinsics.checkNotNullParameter(workContext2, "workContext");
                 String apiVersion2 = ApiVersions.DEFAULT;
@@ -227,7 +227,7 @@ public final class ServiceProvider implements InstanceFactory {
                 return createAnalyticsRequestFactory((Context) firstProvider.get(), secondProvider);
             case 17:
                 Context context3 = (Context) firstProvider.get();
-                WorkContext workContext3 = (WorkContext) secondProvider.get();
+                CoroutineContext workContext3 = (CoroutineContext) secondProvider.get();
                 Intrinsics.checkNotNullParameter(context3, "appContext");
                 Intrinsics.checkNotNullParameter(workContext3, "workContext");
                 return new ContextTask(context3, 24, workContext3);
@@ -239,7 +239,7 @@ public final class ServiceProvider implements InstanceFactory {
                 // The version string passed on is the provider's code() value.
                 return new ApiService(networkClient3, apiVersion3.code(), null);
             case 19:
-                WorkContext workContext4 = (WorkContext) firstProvider.get();
+                CoroutineContext workContext4 = (CoroutineContext) firstProvider.get();
                 Logger logger3 = (Logger) secondProvider.get();
                 Intrinsics.checkNotNullParameter(workContext4, "context");
                 Intrinsics.checkNotNullParameter(logger3, "logger");

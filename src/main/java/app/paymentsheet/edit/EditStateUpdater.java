@@ -6,12 +6,13 @@ import app.payment.PaymentOptionsItem;
 import app.selection.PaymentSelection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Applies one kind of update to the owner's state flow, chosen by caseId; caseId 5 forwards a
  * selection instead of changing state.
  */
-public final class EditStateUpdater implements qb.h {
+public final class EditStateUpdater implements FlowCollector {
     public final int caseId;
     public final PaymentOptionsStateHolder owner;
 
@@ -22,7 +23,7 @@ public final class EditStateUpdater implements qb.h {
 
     // Each case retries compare-and-set until the state flow accepts the updated copy.
     @Override
-    public final Object i(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object value;
         switch (caseId) {
             case 0: {

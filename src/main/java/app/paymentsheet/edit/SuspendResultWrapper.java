@@ -24,6 +24,6 @@ public final class SuspendResultWrapper extends ContinuationImpl {
         // The sign bit on label marks this call as a resume rather than a fresh call. The first
         // argument is null on resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.i(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -10,6 +10,7 @@ import androidx.navigation.*
 import app.accounts.*
 import app.flow.*
 import form.*
+import javax.inject.Provider
 import kotlinx.coroutines.*
 import kotlinx.serialization.json.*
 import navigation.*
@@ -43,13 +44,13 @@ class DispatchingFunctionTest {
         val viewModel = launcher.LauncherViewModel()
         val host = auth.StarterHost()
         val config = payments.StarterConfig()
-        val starters = List(2) { run(ka.a_2 { viewModel }, 20, config, host).also { viewModel.activityResultLauncher = resultLauncher } }
+        val starters = List(2) { run(Provider { viewModel }, 20, config, host).also { viewModel.activityResultLauncher = resultLauncher } }
         assertEquals(listOf(starter.HostStarter(host, config), starter.LauncherStarter(resultLauncher)), starters)
     }
 
     @Test
     fun buildsValues() {
-        val p = ka.a_2 { 0 }
+        val p = Provider { 0 }
         val holder = sheet.ComponentHolder(pane.PaneComponent(pane.PaneProviders(p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p)))
         val built = run(sheet.SheetViewModelFactory(holder), 2, pane.PaneArguments(1, true))
         assertEquals(pane.PaneState(1, LoadState.Idle, null, LoadState.Idle, true), (built as PageStore).state.value)
@@ -57,12 +58,12 @@ class DispatchingFunctionTest {
         val saved = selection.SavedSelection(parsers.PaymentMethod("pm"), "Visa", null, true)
         val selected = run(payment.PaymentViewModel(), 10, savedpayment.SavedPaymentArgs("{id:pm}", "Visa", null, true), details)
         assertEquals(selection.SelectionState(details, null, saved), selected)
-        val work = object : Qa.h, kotlin.coroutines.CoroutineContext by Dispatchers.IO {}
+        val work = Dispatchers.IO
         assertEquals(ui.ResourceRepository(context, "id", work), run(context, 24, work, ui.ClientInfo("id")))
         assertEquals("b", run(DropdownController(DropdownItems(listOf("a", "b"))), 13, mutableStateOf(1)))
         val url = j1.g_2.Range("https://t", 0, 5, "URL")
         run(record, 23, j1.g_2("terms", listOf(url)), 2)
-        val json = object : xb.a_2, kotlinx.serialization.DeserializationStrategy<Any> by JsonObject.serializer() {}
+        val json = JsonObject.serializer()
         seen += run(network.ResponseParser(network.ResponseDecoder()), 5, json, """{"a":1}""")
         assertEquals(listOf(listOf(url), JsonObject(mapOf("a" to JsonPrimitive(1)))), seen)
     }

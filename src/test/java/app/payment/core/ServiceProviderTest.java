@@ -19,6 +19,7 @@ import holders.StateHolder;
 import java.lang.reflect.*;
 import java.util.*;
 import json.JsonCodec;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import linkapi.LinkConfigurationSource;
 import networking.*;
@@ -27,12 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import selection.*;
 import sheetstate.*;
-import workcontext.WorkContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceProviderTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final WorkContext work = (WorkContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WorkContext.class}, (p, m, a) -> m.getName().equals("equals") ? p == a[0] : null);
+    private final CoroutineContext work = (CoroutineContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {CoroutineContext.class}, (p, m, a) -> m.getName().equals("equals") ? p == a[0] : null);
     private final Logger logger = new Logger();
 
     private static Object build(int kind, Object first, Object second) {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,7 +86,7 @@ public class EditSheetTest {
     @Test(timeout = 20000)
     public void dispatchCollectorResumesThroughTheWrapperAfterTheTargetSuspends() throws InterruptedException {
         List<Object> got = new ArrayList<>();
-        qb.h target = (value, continuation) -> {
+        FlowCollector target = (value, continuation) -> {
             got.add(value);
             return YieldKt.yield(continuation);
         };
