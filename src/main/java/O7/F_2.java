@@ -1,5 +1,10 @@
 package O7;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /** The base of the connections panes' view models: Z is their state, l runs a task on their scope, j records an action. */
 public abstract class F_2 extends app.flow.PageStore {
     public final qb.b0_2 Z = state.source;
@@ -10,7 +15,7 @@ public abstract class F_2 extends app.flow.PageStore {
     }
 
     public final void l(kotlin.jvm.functions.Function2 task) {
-        nb.A_2.t(androidx.lifecycle.l0_2.j(this), null, null, task, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     public final void j(Object action) {

@@ -52,8 +52,11 @@ import form.FieldsHelper;
 
 import javax.inject.Provider;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import launch.Launcher;
 
 import launchconfig.KeyConfiguration;
@@ -72,7 +75,6 @@ import navevents.NavigationEvent;
 import navevents.NavigationReason;
 import navevents.SheetEvent;
 
-import nb.A_2;
 
 import otp.OtpState;
 
@@ -382,7 +384,7 @@ public final class ClickActionFunction extends bb.h implements Function0 {
                     final AccountPickerViewModel accountSelectionViewModel = (AccountPickerViewModel) Y;
                     // AccountsSelectedAction is started before the state is read below. The state
                     // used here may not yet reflect that action.
-                    A_2.t(ViewModelKt.getViewModelScope(accountSelectionViewModel), null, null, new AccountsSelectedAction(accountSelectionViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(accountSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountsSelectedAction(accountSelectionViewModel, null));
                     final TrackingEvent eventName = TrackingEvent.ACCOUNTS_SELECTED;
                     new TrackingMetadata(null, null, null, 7);
                     Intrinsics.checkNotNullParameter(eventName, "name");
@@ -427,7 +429,7 @@ public final class ClickActionFunction extends bb.h implements Function0 {
                 {
                     final PaymentViewModel paymentViewModel = (PaymentViewModel) Y;
                     // The click only starts PaymentAction and returns without waiting for it.
-                    A_2.t(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new PaymentAction(paymentViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentAction(paymentViewModel, null));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -443,7 +445,7 @@ public final class ClickActionFunction extends bb.h implements Function0 {
                         paymentMethodViewModel.logger.error("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", null);
                     }
                     else {
-                        A_2.t(ViewModelKt.getViewModelScope(paymentMethodViewModel), null, null, new PayAction(paymentMethodViewModel, params2, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(paymentMethodViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PayAction(paymentMethodViewModel, params2, null));
                     }
 
                     return Unit.INSTANCE;
@@ -467,7 +469,7 @@ public final class ClickActionFunction extends bb.h implements Function0 {
                         Intrinsics.checkNotNullParameter(state, "it");
                     } while (!uiState.h(current, AddressState.copy(state, false, null, null, 15)));
 
-                    A_2.t(ViewModelKt.getViewModelScope(addressViewModel), null, null, new SaveAddressAction(addressViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(addressViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAddressAction(addressViewModel, null));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -498,7 +500,7 @@ public final class ClickActionFunction extends bb.h implements Function0 {
                     // Reset and the retry signal come before SheetAction starts.
                     sheetViewModel2.reset();
                     sheetViewModel2.retrySignal.invoke();
-                    A_2.t(ViewModelKt.getViewModelScope(sheetViewModel2), null, null, new SheetAction(sheetViewModel2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(sheetViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAction(sheetViewModel2, null));
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -540,7 +542,7 @@ public final class ClickActionFunction extends bb.h implements Function0 {
                         while (!stateFlow4.h(value13 = stateFlow4.getValue(),
                                 AppState.copy((AppState) value13, null, null, true, null, null, null, null, null, 2043))) {}
 
-                        A_2.t(ViewModelKt.getViewModelScope(appContainer), null, null, new ConfirmPaymentAction(null, appContainer, pendingPayment), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(appContainer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmPaymentAction(null, appContainer, pendingPayment));
                     }
 
                     return Unit.INSTANCE;

@@ -11,11 +11,14 @@ import Z8.K1_2;
 import Z8.a1_2;
 import Z8.l1_2;
 
-import androidx.lifecycle.l0_2;
 
+import androidx.lifecycle.ViewModelKt;
 import financialconnections.model.FinancialConnectionsSessionManifest;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import paymentelement.embedded.form.FormActivity;
 
 import java.util.List;
@@ -147,10 +150,10 @@ public final class ActionSwitchLambda extends bb.h implements Function0 {
                 if (error != null) {
                     sheetViewModel.r(error);
                 } else if (K7.C_2.a(pane).b) {
-                    nb.A_2.t(l0_2.j(sheetViewModel), null, null, new O7.q_2(sheetViewModel, null, pane), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(sheetViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new O7.q_2(sheetViewModel, null, pane));
                     O7.u_2.p(sheetViewModel, null, null, 1);
                 } else {
-                    nb.A_2.t(l0_2.j(sheetViewModel), null, null, new O7.r_2(sheetViewModel, null, pane), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(sheetViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new O7.r_2(sheetViewModel, null, pane));
                 }
                 return unit;
             case 14:
@@ -236,7 +239,7 @@ public final class ActionSwitchLambda extends bb.h implements Function0 {
                 return unit;
             default:
                 app.autocomplete.S_2 searchViewModel = (app.autocomplete.S_2) obj;
-                nb.A_2.t(l0_2.j(searchViewModel), null, null, new app.autocomplete.Q_2(searchViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.autocomplete.Q_2(searchViewModel, null));
                 return unit;
         }
     }

@@ -3,10 +3,13 @@ package app.dispatch;
 import A7.e0_2;
 import A7.j0_2;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of seven actions chosen by caseIndex. The receiver X is cast per branch, so the index
@@ -28,11 +31,11 @@ public final class LaunchSwitchLambda extends bb.a_2 implements Function0 {
         switch (caseIndex) {
             case 0:
                 j0_2 pendingViewModel = (j0_2) X;
-                nb.A_2.t(l0_2.j(pendingViewModel), null, null, new e0_2(pendingViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(pendingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0_2(pendingViewModel, null));
                 return Unit.INSTANCE;
             case 1:
                 G7.s screenViewModel = (G7.s) X;
-                nb.A_2.t(l0_2.j(screenViewModel), null, null, new G7.r_2(screenViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new G7.r_2(screenViewModel, null));
                 return Unit.INSTANCE;
             case 2:
                 Function1 callback = ((a9.i_2) X).b;
@@ -44,16 +47,16 @@ public final class LaunchSwitchLambda extends bb.a_2 implements Function0 {
             case 3: ((k9.w_2) X).k(null); return Unit.INSTANCE;
             case 4:
                 r7.f_2 firstViewModel = (r7.f_2) X;
-                nb.A_2.t(l0_2.j(firstViewModel), null, null, new r7.e_2(firstViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(firstViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r7.e_2(firstViewModel, null));
                 return Unit.INSTANCE;
             case 5:
                 s7.j_2 secondViewModel = (s7.j_2) X;
-                nb.A_2.t(l0_2.j(secondViewModel), null, null, new s7.i_2(secondViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(secondViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s7.i_2(secondViewModel, null));
                 return Unit.INSTANCE;
             // Any index other than 0 to 5 launches the v7 task.
             default:
                 v7.v_2 thirdViewModel = (v7.v_2) X;
-                nb.A_2.t(l0_2.j(thirdViewModel), null, null, new v7.t_2(thirdViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(thirdViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v7.t_2(thirdViewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package app.paymentsheet.edit;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import paymentsheet.ui.SepaMandateActivity;
 
 import app.accounts.AccountPickerState;
@@ -60,7 +64,7 @@ public final class EditActions extends bb.h implements Function0 {
                 ConsentViewModel consentModel = (ConsentViewModel) this.Y;
                 consentModel.getClass();
                 // Launches acceptance asynchronously, so invoke returns before the task finishes.
-                nb.A_2.t(androidx.lifecycle.l0_2.j(consentModel), null, null, new AcceptConsentTask(consentModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(consentModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AcceptConsentTask(consentModel, null));
                 return Unit.INSTANCE;
             case 4:
                 ((PaymentController) this.Y).dismiss();
@@ -89,7 +93,7 @@ public final class EditActions extends bb.h implements Function0 {
             case 8:
                 ResetViewModel resetViewModel = (ResetViewModel) this.Y;
                 resetViewModel.getClass();
-                nb.A_2.t(androidx.lifecycle.l0_2.j(resetViewModel), null, null, new ResetTask(resetViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(resetViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetTask(resetViewModel, null));
                 return Unit.INSTANCE;
             case 9:
                 AccountPickerViewModel accountPicker = (AccountPickerViewModel) this.Y;

@@ -7,15 +7,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for AndroidX's view model extensions (shrunk name): j is viewModelScope, d createSavedStateHandle. */
+/** Stand-in for AndroidX's view model extensions (shrunk name): d is createSavedStateHandle. */
 public final class l0_2 {
     private l0_2() {
-    }
-
-    public static CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     // The host's default arguments (its intent extras) in the creation extras.
