@@ -17,7 +17,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
         Object current;
         do {
             current = viewModel.Z.getValue();
-        } while (!viewModel.Z.h(current, G_2.a((G_2) current, null, mode, null, 9)));
+        } while (!viewModel.Z.compareAndSet(current, G_2.a((G_2) current, null, mode, null, 9)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package K7;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /** Builds the sheet's navigation graph: c adds a composable destination, b a dialog one; d navigates. */
 public final class H_2 {
     private H_2() {
@@ -14,7 +16,7 @@ public final class H_2 {
     }
 
     // Navigates a navigation manager (NavigationHelper's navigate).
-    public static void d(qb.b0_2 navigationManager, String route, Object options, int mask) {
+    public static void d(MutableStateFlow navigationManager, String route, Object options, int mask) {
         app.navigation.NavigationHelper.navigate(navigationManager, route, options, mask);
     }
 }

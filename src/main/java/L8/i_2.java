@@ -1,6 +1,8 @@
 package L8;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The embedded form's confirm handler (shrunk name): g may replace its confirm; else it confirms (c) the selection of e
@@ -25,10 +27,10 @@ public final class i_2 {
 
     /** Starts confirming an option: e records the one started. */
     public static final class Confirmer {
-        public final qb.b0_2 started = new qb.b0_2(null);
+        public final MutableStateFlow started = StateFlowKt.MutableStateFlow(null);
 
         public final void e(B8.l option) {
-            started.j(option);
+            started.setValue(option);
         }
     }
 

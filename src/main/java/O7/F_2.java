@@ -4,11 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The base of the connections panes' view models: Z is their state, l runs a task on their scope, j records an action. */
 public abstract class F_2 extends app.flow.PageStore {
-    public final qb.b0_2 Z = state.source;
-    public final qb.b0_2 actions = new qb.b0_2(null);
+    public final MutableStateFlow Z = state.source;
+    public final MutableStateFlow actions = StateFlowKt.MutableStateFlow(null);
 
     protected F_2(Object initial) {
         super(initial);
@@ -19,6 +21,6 @@ public abstract class F_2 extends app.flow.PageStore {
     }
 
     public final void j(Object action) {
-        actions.j(action);
+        actions.setValue(action);
     }
 }

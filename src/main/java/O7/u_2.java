@@ -1,6 +1,8 @@
 package O7;
 
 import financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The sheet's view model: a page store over its state (a g_2); initialSync is the sync response of a first initialisation.
@@ -9,10 +11,10 @@ import financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 public final class u_2 extends app.flow.SheetViewModel {
     public static final L8.y_2 r0 = new L8.y_2();
     public final H7.SessionSync initialSync;
-    public final qb.b0_2 n0 = new qb.b0_2(new M7.b_2(false, false, false, false, null));
+    public final MutableStateFlow n0 = StateFlowKt.MutableStateFlow(new M7.b_2(false, false, false, false, null));
     public final qb.ReadonlyStateFlow q0 = new qb.ReadonlyStateFlow(n0);
-    public final qb.b0_2 o0 = new qb.b0_2(Pane.CONSENT);
-    public final qb.b0_2 p0 = new qb.b0_2(java.util.Collections.emptyMap());
+    public final MutableStateFlow o0 = StateFlowKt.MutableStateFlow(Pane.CONSENT);
+    public final MutableStateFlow p0 = StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
 
     public u_2(g_2 initialState, H7.SessionSync initialSync) {
         super(initialState);
@@ -35,6 +37,6 @@ public final class u_2 extends app.flow.SheetViewModel {
         do {
             current = Z.getValue();
             s = (g_2) current;
-        } while (!Z.h(current, new g_2(s.a, s.b, s.c, s.d, s.e, s.f, shown, s.h, s.i, s.j, s.k, s.l)));
+        } while (!Z.compareAndSet(current, new g_2(s.a, s.b, s.c, s.d, s.e, s.f, shown, s.h, s.i, s.j, s.k, s.l)));
     }
 }

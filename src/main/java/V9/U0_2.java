@@ -1,12 +1,14 @@
 package V9;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /** A form field element: f is its error controller, c and d the flows of its value lists. */
 public class U0_2 {
     public final FieldErrorController controller;
-    public final qb.Z_2 values;
-    public final qb.Z_2 identifiers;
+    public final StateFlow values;
+    public final StateFlow identifiers;
 
-    public U0_2(FieldErrorController controller, qb.Z_2 values, qb.Z_2 identifiers) {
+    public U0_2(FieldErrorController controller, StateFlow values, StateFlow identifiers) {
         this.controller = controller;
         this.values = values;
         this.identifiers = identifiers;
@@ -16,11 +18,11 @@ public class U0_2 {
         return controller;
     }
 
-    public final qb.Z_2 c() {
+    public final StateFlow c() {
         return values;
     }
 
-    public final qb.Z_2 d() {
+    public final StateFlow d() {
         return identifiers;
     }
 }

@@ -15,7 +15,7 @@ public final class u_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((app.autocomplete.E_2) receiver).query.j("");
+        ((app.autocomplete.E_2) receiver).query.setValue("");
         return Unit.INSTANCE;
     }
 }

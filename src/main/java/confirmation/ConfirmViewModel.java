@@ -7,13 +7,15 @@ import app.backpress.StateField;
 import config.PaymentConfiguration;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import launch.Launcher;
 
 import launchconfig.LaunchConfiguration;
 
 /** The confirm screen's view model: its state, saved state, arguments, configuration and launcher. */
 public final class ConfirmViewModel extends androidx.lifecycle.ViewModel {
-    public final qb.b0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateField stateField;
     public final StateField keyField;
     public final SavedStateHandle savedState;
@@ -22,7 +24,7 @@ public final class ConfirmViewModel extends androidx.lifecycle.ViewModel {
     public final Launcher launcher;
 
     public ConfirmViewModel(ConfirmState initial, StateField keyField, SavedStateHandle savedState, ConfirmArgs args, Provider configProvider, Launcher launcher) {
-        this.stateFlow = new qb.b0_2(initial);
+        this.stateFlow = StateFlowKt.MutableStateFlow(initial);
         this.stateField = new StateField(stateFlow::getValue);
         this.keyField = keyField;
         this.savedState = savedState;

@@ -1,11 +1,12 @@
 package dismiss;
 
-import stateflow.MutableState;
-import stateflow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 /** Dismisses what it shows: shown turns false. */
 public final class Dismisser {
-    public final MutableState shown = StateFlows.create(Boolean.TRUE);
+    public final MutableStateFlow shown = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
     public void dismiss() {
         shown.setValue(Boolean.FALSE);

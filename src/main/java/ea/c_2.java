@@ -7,9 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** A state flow combined from others: its value is computed from theirs, and it emits what the combined flow emits. */
-public class c_2 implements qb.Z_2 {
+public class c_2 implements StateFlow {
     public final Flow flow;
     public final Function0 current;
 

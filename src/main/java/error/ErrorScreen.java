@@ -1,7 +1,10 @@
 package error;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The error screen: navigator holds the route last asked for. */
 public final class ErrorScreen {
     public static final String routeArg = "error";
-    public final qb.b0_2 navigator = new qb.b0_2(null);
+    public final MutableStateFlow navigator = StateFlowKt.MutableStateFlow(null);
 }

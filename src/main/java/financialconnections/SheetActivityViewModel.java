@@ -1,9 +1,10 @@
 package financialconnections;
 
-import stateflow.MutableState;
-import stateflow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 /** The view model of FinancialConnectionsSheetActivity: holds the last action dispatched to it. */
 public final class SheetActivityViewModel {
-    public final MutableState action = StateFlows.create(null);
+    public final MutableStateFlow action = StateFlowKt.MutableStateFlow(null);
 }

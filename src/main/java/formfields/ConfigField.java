@@ -4,11 +4,14 @@ import app.otp.ui.FieldValueHolder;
 import app.otp.ui.OtpStatus;
 import app.otp.ui.OtpViewState;
 import app.otp.ui.ResourceProvider;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A text field's controller (an OtpViewState): its code, loading and status, and resource, the config it draws from. */
 public final class ConfigField implements OtpViewState {
     public final ResourceProvider resource;
-    public final qb.b0_2 code = new qb.b0_2("");
+    public final MutableStateFlow code = StateFlowKt.MutableStateFlow("");
     public boolean loading;
     public OtpStatus status;
 
@@ -37,22 +40,22 @@ public final class ConfigField implements OtpViewState {
     }
 
     @Override
-    public qb.Z_2 getDoneAction() {
+    public StateFlow getDoneAction() {
         return null;
     }
 
     @Override
-    public qb.Z_2 getDismissAction() {
+    public StateFlow getDismissAction() {
         return null;
     }
 
     @Override
-    public qb.Z_2 getErrorAction() {
+    public StateFlow getErrorAction() {
         return null;
     }
 
     @Override
-    public qb.Z_2 getHintAction() {
+    public StateFlow getHintAction() {
         return null;
     }
 
@@ -72,22 +75,22 @@ public final class ConfigField implements OtpViewState {
     }
 
     @Override
-    public qb.Z_2 getPrimaryAction() {
+    public StateFlow getPrimaryAction() {
         return null;
     }
 
     @Override
-    public qb.Z_2 getResendAction() {
+    public StateFlow getResendAction() {
         return null;
     }
 
     @Override
-    public qb.Z_2 getRetryAction() {
+    public StateFlow getRetryAction() {
         return null;
     }
 
     @Override
-    public qb.Z_2 getSecondaryAction() {
+    public StateFlow getSecondaryAction() {
         return null;
     }
 

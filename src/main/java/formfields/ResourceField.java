@@ -2,11 +2,14 @@ package formfields;
 
 import app.otp.ui.FieldValueHolder;
 import app.otp.ui.ResourceProvider;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A text field's config (a ResourceProvider): its title, one line, and stateFlow, its trailing icon's state. */
 public final class ResourceField implements ResourceProvider {
     public final String title;
-    public final qb.b0_2 stateFlow = new qb.b0_2(null);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
 
     public ResourceField(String title) {
         this.title = title;
@@ -28,7 +31,7 @@ public final class ResourceField implements ResourceProvider {
     }
 
     @Override
-    public qb.Z_2 getHint() {
+    public StateFlow getHint() {
         return null;
     }
 
@@ -58,7 +61,7 @@ public final class ResourceField implements ResourceProvider {
     }
 
     @Override
-    public qb.b0_2 getTextStyle() {
+    public MutableStateFlow getTextStyle() {
         return null;
     }
 

@@ -1,11 +1,12 @@
 package linknav;
 
-import stateflow.MutableState;
-import stateflow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 /** Navigates between destinations: destination holds the current one. */
 public final class Navigator {
-    public final MutableState destination = StateFlows.create(null);
+    public final MutableStateFlow destination = StateFlowKt.MutableStateFlow(null);
 
     public void navigateTo(Destination target) {
         destination.setValue(target);

@@ -6,11 +6,11 @@ import analytics.ApiRepository;
 import app.payment.core.CardMetadataService;
 import app.payment.core.MetadataCache;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import networking.AnalyticsRequestExecutor;
 import networking.RequestOptions;
 
-import stateflow.MutableState;
-import stateflow.ReadOnlyState;
 
 /** The card metadata service over the API; its parts are set when it is built. */
 public final class RemoteMetadataService implements CardMetadataService {
@@ -20,8 +20,8 @@ public final class RemoteMetadataService implements CardMetadataService {
     public MetadataCache cache;
     public AnalyticsRequestExecutor executor;
     public AnalyticsRequestFactory analyticsFactory;
-    public MutableState mutableLoading;
-    public ReadOnlyState loading;
+    public MutableStateFlow mutableLoading;
+    public StateFlow loading;
 
     public RemoteMetadataService(int kind) {
         this.kind = kind;

@@ -1,8 +1,9 @@
 package selection;
 
 import holders.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** Holds the selection: its state is a stateflow.MutableState of the link screen state. */
+/** Holds the selection: its state is a MutableStateFlow of the link screen state. */
 public final class SelectionHolder {
     public final StateHolder selection;
 

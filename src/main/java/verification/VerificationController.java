@@ -1,12 +1,13 @@
 package verification;
 
-import stateflow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 
 /** Controls verification: state holds where it stands. */
 public final class VerificationController {
-    public final MutableState state;
+    public final MutableStateFlow state;
 
-    public VerificationController(MutableState state) {
+    public VerificationController(MutableStateFlow state) {
         this.state = state;
     }
 

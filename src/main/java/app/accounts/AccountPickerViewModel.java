@@ -1,9 +1,12 @@
 package app.accounts;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The account picker's view model; onComplete runs once it is complete, navigator holds the route last asked for. */
 public final class AccountPickerViewModel extends app.flow.PageStore {
     public static final String routeArg = "account_picker";
-    public final qb.b0_2 navigator = new qb.b0_2(null);
+    public final MutableStateFlow navigator = StateFlowKt.MutableStateFlow(null);
     public final kotlin.jvm.functions.Function0 onComplete;
     public final base.Logger logger = new base.Logger();
 

@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import launch.Launcher;
 
 import launchconfig.KeyConfiguration;
@@ -89,7 +90,6 @@ import paymentmethod.PaymentMethodViewModel;
 
 import paymentnav.PaymentNavigator;
 
-import qb.b0_2;
 
 import result.FlowResult;
 
@@ -146,17 +146,17 @@ public final class ClickActionFunction extends bb.h implements Function0 {
             case 3:
                 {
                     final FormViewModel formViewModel = (FormViewModel) Y;
-                    final b0_2 stateFlow = formViewModel.stateFlow;
+                    final MutableStateFlow stateFlow = formViewModel.stateFlow;
                     Object current;
                     FormState formState;
-                    // Repeats until h accepts the pair of the value read and the copy built from
+                    // Repeats until compareAndSet accepts the pair of the value read and the copy built from
                     // it. Each retry rebuilds the copy from a fresh read, so the flip of
                     // isSubmitting is based on the latest state.
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
                         formState = (FormState) value;
-                    } while (!stateFlow.h(current, FormState.copy(formState, null, !formState.isSubmitting, false, null, 223)));
+                    } while (!stateFlow.compareAndSet(current, FormState.copy(formState, null, !formState.isSubmitting, false, null, 223)));
 
                     // The event is sent only the first time the flag turns on
                     if (((FormState) stateFlow.getValue()).isSubmitting && !formViewModel.hasSent) {
@@ -176,14 +176,14 @@ public final class ClickActionFunction extends bb.h implements Function0 {
                     final SavedStateHandle savedState = confirmViewModel.savedState;
                     // With a pendingResult already present, the click does nothing.
                     if (((ConfirmState) stateField.supplier.get()).pendingResult == null) {
-                        final b0_2 stateFlow = confirmViewModel.stateFlow;
+                        final MutableStateFlow stateFlow = confirmViewModel.stateFlow;
                         Object current;
                         ConfirmState confirmState;
                         do {
                             Object value;
                             current = value = stateFlow.getValue();
                             confirmState = (ConfirmState) value;
-                        } while (!stateFlow.h(current, ConfirmState.copy(confirmState, true, null, 27)));
+                        } while (!stateFlow.compareAndSet(current, ConfirmState.copy(confirmState, true, null, 27)));
 
                         final ConfirmArgs args = confirmViewModel.args;
                         final String clientSecret = args.clientSecret;
@@ -388,7 +388,7 @@ public final class ClickActionFunction extends bb.h implements Function0 {
                     final TrackingEvent eventName = TrackingEvent.ACCOUNTS_SELECTED;
                     new TrackingMetadata(null, null, null, 7);
                     Intrinsics.checkNotNullParameter(eventName, "name");
-                    final AccountPickerState state = (AccountPickerState) ((b0_2) accountSelectionViewModel.state.flow).getValue();
+                    final AccountPickerState state = (AccountPickerState) ((MutableStateFlow) accountSelectionViewModel.state.flow).getValue();
                     Intrinsics.checkNotNullParameter(state, "state");
                     // Selection happens only when a payload exists. Otherwise the click is logged
                     // and nothing is selected.
@@ -412,7 +412,7 @@ public final class ClickActionFunction extends bb.h implements Function0 {
             case 8:
                 {
                     final PageStore accountSelectionViewModel2 = (AccountPickerViewModel) Y;
-                    final b0_2 stateFlow2 = accountSelectionViewModel2.state.source;
+                    final MutableStateFlow stateFlow2 = accountSelectionViewModel2.state.source;
                     Object value5;
                     AccountPickerState state;
                     do {
@@ -420,7 +420,7 @@ public final class ClickActionFunction extends bb.h implements Function0 {
                         value5 = value = stateFlow2.getValue();
                         state = (AccountPickerState) value;
                         Intrinsics.checkNotNullParameter(state, "$this$setState");
-                    } while (!stateFlow2.h(value5, AccountPickerState.copy(state, null, null, null, null, null, 59)));
+                    } while (!stateFlow2.compareAndSet(value5, AccountPickerState.copy(state, null, null, null, null, null, 59)));
 
                     PageStore.execute(accountSelectionViewModel2, new ReloadAction(accountSelectionViewModel2, null, 0), new StateUpdate(29));
                     return Unit.INSTANCE;
@@ -459,7 +459,7 @@ public final class ClickActionFunction extends bb.h implements Function0 {
             case 14:
                 {
                     final AddressViewModel addressViewModel = (AddressViewModel) Y;
-                    final b0_2 uiState = addressViewModel.uiState;
+                    final MutableStateFlow uiState = addressViewModel.uiState;
                     Object current;
                     AddressState state;
                     do {
@@ -467,7 +467,7 @@ public final class ClickActionFunction extends bb.h implements Function0 {
                         current = value = uiState.getValue();
                         state = (AddressState) value;
                         Intrinsics.checkNotNullParameter(state, "it");
-                    } while (!uiState.h(current, AddressState.copy(state, false, null, null, 15)));
+                    } while (!uiState.compareAndSet(current, AddressState.copy(state, false, null, null, 15)));
 
                     BuildersKt.launch(ViewModelKt.getViewModelScope(addressViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAddressAction(addressViewModel, null));
                     return Unit.INSTANCE;
@@ -506,7 +506,7 @@ public final class ClickActionFunction extends bb.h implements Function0 {
             case 18:
                 {
                     final SheetViewModel sheetViewModel3 = (SheetViewModel) Y;
-                    final b0_2 stateFlow3 = sheetViewModel3.stateFlow;
+                    final MutableStateFlow stateFlow3 = sheetViewModel3.stateFlow;
                     Object value10;
                     SheetState sheetState;
                     do {
@@ -514,7 +514,7 @@ public final class ClickActionFunction extends bb.h implements Function0 {
                         value10 = value = stateFlow3.getValue();
                         sheetState = (SheetState) value;
                         Intrinsics.checkNotNullParameter(sheetState, "it");
-                    } while (!stateFlow3.h(value10, SheetState.copy(sheetState, false, null, true, false, 247)));
+                    } while (!stateFlow3.compareAndSet(value10, SheetState.copy(sheetState, false, null, true, false, 247)));
 
                     sheetViewModel3.dismissSheet();
                     return Unit.INSTANCE;
@@ -531,15 +531,15 @@ public final class ClickActionFunction extends bb.h implements Function0 {
             case 21:
                 {
                     final AppContainer appContainer = (AppContainer) Y;
-                    final b0_2 stateFlow4 = appContainer.stateFlow;
+                    final MutableStateFlow stateFlow4 = appContainer.stateFlow;
                     final PaymentRequest pendingPayment = ((AppState) stateFlow4.getValue()).pendingPayment;
                     // Acts only when a pending payment exists. The payment read here is passed on
                     // even if the state changes during the loop.
                     if (pendingPayment != null) {
                         Object value13;
-                        // Empty-body loop: repeats until h accepts the freshly read value with its
+                        // Empty-body loop: repeats until compareAndSet accepts the freshly read value with its
                         // copy. The third copy argument is set to true here.
-                        while (!stateFlow4.h(value13 = stateFlow4.getValue(),
+                        while (!stateFlow4.compareAndSet(value13 = stateFlow4.getValue(),
                                 AppState.copy((AppState) value13, null, null, true, null, null, null, null, null, 2043))) {}
 
                         BuildersKt.launch(ViewModelKt.getViewModelScope(appContainer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmPaymentAction(null, appContainer, pendingPayment));
@@ -559,10 +559,10 @@ public final class ClickActionFunction extends bb.h implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 {
-                    final b0_2 stateFlow5 = ((AppContainer) Y).stateFlow;
+                    final MutableStateFlow stateFlow5 = ((AppContainer) Y).stateFlow;
                     Object value15;
                     // Same loop as case 21, but the third copy argument goes back to false.
-                    while (!stateFlow5.h(value15 = stateFlow5.getValue(),
+                    while (!stateFlow5.compareAndSet(value15 = stateFlow5.getValue(),
                             AppState.copy((AppState) value15, null, null, false, null, null, null, null, null, 2043))) {}
 
                     return Unit.INSTANCE;

@@ -2,13 +2,15 @@ package app.confirm;
 
 import app.selection.PaymentSelection;
 import app.selection.SelectionHandler;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Confirms payments; events holds the last event sent. */
 public final class ConfirmationModel {
     public final Object mode;
     public final Object options;
     public final SelectionHandler selectionHandler;
-    public final qb.b0_2 events = new qb.b0_2(null);
+    public final MutableStateFlow events = StateFlowKt.MutableStateFlow(null);
 
     public ConfirmationModel(Object mode, Object options, SelectionHandler selectionHandler) {
         this.mode = mode;
@@ -21,6 +23,6 @@ public final class ConfirmationModel {
     }
 
     public final void send(ConfirmationEvent event) {
-        events.j(event);
+        events.setValue(event);
     }
 }

@@ -19,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import paymentelement.embedded.form.FormActivity;
 
 import java.util.List;
@@ -62,16 +63,16 @@ public final class ActionSwitchLambda extends bb.h implements Function0 {
                 return unit;
             case 4:
                 E7.w_2 authViewModel = (E7.w_2) obj;
-                qb.b0_2 authStateFlow = authViewModel.Z;
+                MutableStateFlow authStateFlow = authViewModel.Z;
                 Object currentState;
                 E7.G_2 authState;
                 // Retry until the state flow accepts the authenticating state
                 do {
-                    // The value is re-read on each pass, so the copy passed to h is rebuilt from
-                    // the latest state whenever h rejects the earlier one.
+                    // The value is re-read on each pass, so the copy passed to compareAndSet is rebuilt from
+                    // the latest state whenever it rejects the earlier one.
                     currentState = authStateFlow.getValue();
                     authState = (E7.G_2) currentState;
-                } while (!authStateFlow.h(currentState, E7.G_2.a(authState, null, null, new O7.b_2(new E7.A_2(E7.z_2.AUTHENTICATING)), 23)));
+                } while (!authStateFlow.compareAndSet(currentState, E7.G_2.a(authState, null, null, new O7.b_2(new E7.A_2(E7.z_2.AUTHENTICATING)), 23)));
                 // This follow-up runs only after the loop above has stored the new state.
                 authViewModel.l(new E7.b_2(authViewModel, 0));
                 return unit;
@@ -106,7 +107,7 @@ public final class ActionSwitchLambda extends bb.h implements Function0 {
                 } else {
                     t8.l arguments = handler.b;
                     A8.b_2 configuration = handler.d;
-                    h9.u_2 selection = (h9.u_2) ((qb.b0_2) handler.e.b.X).getValue();
+                    h9.u_2 selection = (h9.u_2) ((MutableStateFlow) handler.e.b.X).getValue();
                     B8.l option;
                     // With no current selection, or when the mapping returns null, no option is
                     // built and c is never called.
@@ -145,7 +146,7 @@ public final class ActionSwitchLambda extends bb.h implements Function0 {
             case 13:
                 O7.u_2 sheetViewModel = (O7.u_2) obj;
                 FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) sheetViewModel.o0.getValue();
-                Throwable error = ((M7.b_2) ((qb.b0_2) sheetViewModel.q0.X).getValue()).h;
+                Throwable error = ((M7.b_2) ((MutableStateFlow) sheetViewModel.q0.X).getValue()).h;
                 // A recorded error takes precedence over the pane check.
                 if (error != null) {
                     sheetViewModel.r(error);
@@ -172,8 +173,8 @@ public final class ActionSwitchLambda extends bb.h implements Function0 {
                 ((d.x_2) obj).d();
                 return unit;
             case 19:
-                qb.b0_2 linkStateFlow = ((Y7.z_2) obj).k0;
-                linkStateFlow.k(null, Y7.X_2.a);
+                MutableStateFlow linkStateFlow = ((Y7.z_2) obj).k0;
+                linkStateFlow.setValue(Y7.X_2.a);
                 return unit;
             case 20:
                 Y7.z_2 linkViewModel = (Y7.z_2) obj;

@@ -1,6 +1,7 @@
 package app.dispatch
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The values the app's screens share. */
 class AppContainer {
@@ -20,7 +21,7 @@ class AppContainer {
     /** One shared value; observe() gives its flow. */
     class Shared {
         @JvmField
-        val flow = qb.b0_2(null)
+        val flow = MutableStateFlow<Any?>(null)
 
         fun observe(): Flow<Any?> = flow
     }

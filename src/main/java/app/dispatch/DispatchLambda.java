@@ -37,6 +37,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import notify.Notifier;
 import publishing.Publisher;
 import events.Event;
@@ -451,7 +452,7 @@ public final class DispatchLambda implements Function1 {
                                 // A missing validator or a false result pushes null, which
                                 // replaces any earlier state.
                                 ComposeFieldState state = Intrinsics.areEqual(validator != null ? Boolean.valueOf(validator.validate(text, placesAvailable)) : null, Boolean.TRUE) ? new ComposeFieldState(2131165613, Integer.valueOf(2131886377), true, new ServiceFactory(20, addressType)) : null;
-                                ((qb.b0_2)resourceField.stateFlow).j(state);
+                                ((MutableStateFlow)resourceField.stateFlow).setValue(state);
                             }
                         }
                         // Attached after any state update, so the field carries the new state when

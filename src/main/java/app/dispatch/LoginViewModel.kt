@@ -3,12 +3,13 @@ package app.dispatch
 import analytics.EventReporter
 import androidx.lifecycle.viewModelScope
 import app.flow.PageStore
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The login page: its state is the app's login state, or its save's; [email] is the e-mail draft. */
 class LoginViewModel(container: AppContainer) : PageStore(null) {
     @JvmField
-    val email = qb.b0_2(null)
+    val email = MutableStateFlow<Any?>(null)
 
     /** Where the page's analytics events go. */
     @JvmField

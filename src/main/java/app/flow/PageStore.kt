@@ -9,6 +9,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** The value a page task gives. */
@@ -23,15 +24,15 @@ fun interface Mapping {
 }
 
 /** A page's state: a mutable state flow over [source], which observers read as [flow]. */
-class PageState(@JvmField val source: qb.b0_2) : MutableStateFlow<Any?> by source {
+class PageState(@JvmField val source: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by source {
     @JvmField
-    val flow: qb.Z_2 = source
+    val flow: StateFlow<Any?> = source
 }
 
 /** The base of the screens' view models: their state, and one way to run a task into it. */
 abstract class PageStore(initial: Any?) : ViewModel() {
     @JvmField
-    val state = PageState(qb.b0_2(initial))
+    val state = PageState(MutableStateFlow<Any?>(initial))
 
     /** What the store observes: its own state (ObserveStateCoroutine). */
     @JvmField

@@ -12,6 +12,6 @@ public abstract class SheetViewModel extends O7.F_2 {
         Object current;
         do {
             current = viewModel.Z.getValue();
-        } while (!viewModel.Z.h(current, O7.g_2.a((O7.g_2) current, null, effect, 4063)));
+        } while (!viewModel.Z.compareAndSet(current, O7.g_2.a((O7.g_2) current, null, effect, 4063)));
     }
 }

@@ -51,6 +51,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import payments.bankaccount.ui.CollectBankAccountActivity;
 import payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 import view.CardMultilineWidget;
@@ -76,8 +78,6 @@ import n9.G_2;
 
 import o9.A_2;
 
-import qb.F_2;
-import qb.b0_2;
 
 import w8.I1_2;
 
@@ -111,15 +111,15 @@ public final class ActionHandler implements FlowCollector {
                 // Any O_2 subtype without a branch below throws NoWhenBranchMatchedException, so a new
                 // event type needs its own branch here.
                 if (Intrinsics.areEqual(event, J_2.a)) {
-                    b0_2 stateFlow = model.Z;
+                    MutableStateFlow stateFlow = model.Z;
                     Object current;
                     g_2 state;
-                    // Reads the state and retries h until it accepts the new state built from that
+                    // Reads the state and retries compareAndSet until it accepts the new state built from that
                     // same read, so a concurrent update is never overwritten by a stale copy.
                     do {
                         current = stateFlow.getValue();
                         state = (g_2) current;
-                    } while (!stateFlow.h(current, g_2.a(state, K_2.X, null, 4094)));
+                    } while (!stateFlow.compareAndSet(current, g_2.a(state, K_2.X, null, 4094)));
                 } else if (event instanceof M_2) {
                     M_2 openUrl = (M_2) event;
                     u_2.p(model, openUrl.a, null, 2);
@@ -142,7 +142,7 @@ public final class ActionHandler implements FlowCollector {
                     Throwable error = result.c;
                     M7.b_2 updated = M7.b_2.a(currentState, flagValue, resultFlag, extraFlag, false,
                             error == null ? currentState.h : error, 88);
-                    b0_2 paneStates = model.p0;
+                    MutableStateFlow paneStates = model.p0;
                     FinancialConnectionsSessionManifest.Pane pane = result.a;
                     Pair pair = new Pair(pane, updated);
                     // The merged map is rebuilt from the map read in each pass, so if another
@@ -151,7 +151,7 @@ public final class ActionHandler implements FlowCollector {
                     while (true) {
                         Object current = paneStates.getValue();
                         Map map = (Map) current;
-                        if (paneStates.h(current, MapsKt.plus(map, MapsKt.mapOf(pair)))) {
+                        if (paneStates.compareAndSet(current, MapsKt.plus(map, MapsKt.mapOf(pair)))) {
                             break;
                         }
                     }
@@ -184,13 +184,13 @@ public final class ActionHandler implements FlowCollector {
                 }
                 // This runs after both branches, so the state is updated even after finish() has
                 // been called.
-                b0_2 stateFlow = activity.A().Z;
+                MutableStateFlow stateFlow = activity.A().Z;
                 Object current;
                 g_2 state;
                 do {
                     current = stateFlow.getValue();
                     state = (g_2) current;
-                } while (!stateFlow.h(current, g_2.a(state, null, null, 4063)));
+                } while (!stateFlow.compareAndSet(current, g_2.a(state, null, null, 4063)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -276,22 +276,22 @@ public final class ActionHandler implements FlowCollector {
                 E_2 autocompleteController = (E_2) target;
                 e1_2 fieldStateHolder = autocompleteController.g0;
                 // An empty query sets the field state to null. Any other query replaces it with a
-                // new q1_2, retrying until h accepts the write.
+                // new q1_2, retrying until compareAndSet accepts the write.
                 if (query.length() == 0) {
-                    F_2 stateFlow = fieldStateHolder.b0;
+                    StateFlow stateFlow = fieldStateHolder.b0;
                     while (true) {
-                        b0_2 mutableStateFlow = (b0_2) stateFlow;
+                        MutableStateFlow mutableStateFlow = (MutableStateFlow) stateFlow;
                         Object current = mutableStateFlow.getValue();
-                        if (mutableStateFlow.h(current, null)) {
+                        if (mutableStateFlow.compareAndSet(current, null)) {
                             break;
                         }
                     }
                 } else {
-                    F_2 stateFlow2 = fieldStateHolder.b0;
+                    StateFlow stateFlow2 = fieldStateHolder.b0;
                     while (true) {
-                        b0_2 mutableStateFlow2 = (b0_2) stateFlow2;
+                        MutableStateFlow mutableStateFlow2 = (MutableStateFlow) stateFlow2;
                         Object current = mutableStateFlow2.getValue();
-                        if (mutableStateFlow2.h(current,
+                        if (mutableStateFlow2.compareAndSet(current,
                                 new q1_2(2131165504, true,
                                         new a9.u_2(autocompleteController, 2), 2))) {
                             break;
@@ -354,11 +354,11 @@ public final class ActionHandler implements FlowCollector {
             }
             case 14: {
                 k8.O_2 event = (k8.O_2) value;
-                b0_2 mutableStateFlow = ((m_2) target).f0;
+                MutableStateFlow mutableStateFlow = ((m_2) target).f0;
                 while (true) {
                     Object current = mutableStateFlow.getValue();
                     k8.p_2 processState = (k8.p_2) current;
-                    if (mutableStateFlow.h(current, k8.p_2.a(processState, event, false, false, null, 254))) {
+                    if (mutableStateFlow.compareAndSet(current, k8.p_2.a(processState, event, false, false, null, 254))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -373,12 +373,12 @@ public final class ActionHandler implements FlowCollector {
             }
             case 16: {
                 boolean enabled = (Boolean) value;
-                b0_2 mutableStateFlow2 = ((G_2) target).b;
+                MutableStateFlow mutableStateFlow2 = ((G_2) target).b;
                 while (true) {
                     Object current = mutableStateFlow2.getValue();
                     n9.C_2 formState = (n9.C_2) current;
                     // The stored flag is the negation of enabled.
-                    if (mutableStateFlow2.h(current, n9.C_2.a(formState, null, !enabled, 7))) {
+                    if (mutableStateFlow2.compareAndSet(current, n9.C_2.a(formState, null, !enabled, 7))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -397,11 +397,11 @@ public final class ActionHandler implements FlowCollector {
             }
             case 18: {
                 long rawValue = ((lb.a_2) value).X;
-                b0_2 mutableStateFlow3 = ((A_2) target).c0;
+                MutableStateFlow mutableStateFlow3 = ((A_2) target).c0;
                 while (true) {
                     Object current = mutableStateFlow3.getValue();
                     o9.p_2 detailsState = (o9.p_2) current;
-                    if (mutableStateFlow3.h(current, o9.p_2.a(detailsState, rawValue, null, 6))) {
+                    if (mutableStateFlow3.compareAndSet(current, o9.p_2.a(detailsState, rawValue, null, 6))) {
                         return Unit.INSTANCE;
                     }
                 }

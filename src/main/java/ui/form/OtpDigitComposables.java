@@ -1,12 +1,14 @@
 package ui.form;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /** A digit's flow as remembered state. */
 public final class OtpDigitComposables {
     private OtpDigitComposables() {
     }
 
     // Remembered once; each composition gives it the flow's current value.
-    public static final u0.V_2 rememberDigitState(qb.Z_2 digit, u0.o_2 composer, int changed) {
+    public static final u0.V_2 rememberDigitState(StateFlow digit, u0.o_2 composer, int changed) {
         Object state = composer.I();
         if (state == u0.l.a) {
             state = new u0.V_2(digit.getValue());

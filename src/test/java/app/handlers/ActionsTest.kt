@@ -9,6 +9,7 @@ import app.dispatch.ActionSwitchLambda
 import financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import kotlin.coroutines.*
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,7 +91,7 @@ class ActionsTest {
     @Test
     fun statesTakeTheValue() {
         assertEquals(3f, c1.x0_2().also { emit(10, it, 3f) }.X.value)
-        val value = qb.b0_2("+1")
+        val value = MutableStateFlow<Any?>("+1")
         val text = V9.F_2()
         val host = V9.s0(V9.r0(value, app.flow.DerivedValue { V9.E0_2("+1") }, text))
         emit(11, host, "q")
@@ -189,7 +190,7 @@ class ActionsTest {
     @Test
     fun linkScreenActions() {
         val saved = SavedStateHandle(mapOf("use_link_configuration_customer_info" to true))
-        val link = Y7.z_2(androidx.lifecycle.l0_2.Handle(saved), qb.b0_2("account"), "done")
+        val link = Y7.z_2(androidx.lifecycle.l0_2.Handle(saved), MutableStateFlow<Any?>("account"), "done")
         listOf(19, 21, 22).forEach { run(it, link) }
         assertEquals(listOf(Y7.X_2.a, false), listOf(link.k0.value, saved["use_link_configuration_customer_info"]))
         val got = mutableListOf<Any?>()

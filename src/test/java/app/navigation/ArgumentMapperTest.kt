@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.r0
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
@@ -76,7 +77,7 @@ class ArgumentMapperTest {
     @Test
     fun combinedFlows() = runBlocking {
         val e = V9.Q_2()
-        fun el(e: Any?, v: String) = V9.U0_2(V9.FieldErrorController(qb.b0_2(e)), qb.b0_2(listOf(v)), qb.b0_2(listOf(v + v)))
+        fun el(e: Any?, v: String) = V9.U0_2(V9.FieldErrorController(MutableStateFlow<Any?>(e)), MutableStateFlow<Any?>(listOf(v)), MutableStateFlow<Any?>(listOf(v + v)))
         val ab = listOf(listOf("a", "b"), listOf())
         for ((kind, want) in listOf(21 to listOf(e, null), 22 to ab, 23 to ab, 24 to listOf(listOf("aa", "bb"), listOf()))) {
             val flows = listOf(listOf(el(null, "a"), el(e, "b")), listOf()).map { map(kind, it) as ea.c_2 }

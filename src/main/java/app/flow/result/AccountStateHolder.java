@@ -1,12 +1,13 @@
 package app.flow.result;
 
-import stateflow.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
+
 
 /** Holds the state of the signed-in account (a link.LinkAccount, or null). */
 public final class AccountStateHolder {
-    public final ObservableState account;
+    public final StateFlow account;
 
-    public AccountStateHolder(ObservableState account) {
+    public AccountStateHolder(StateFlow account) {
         this.account = account;
     }
 }

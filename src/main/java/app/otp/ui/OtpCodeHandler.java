@@ -1,19 +1,21 @@
 package app.otp.ui;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The digits of a one-time code, one state flow of a one-character string each. */
 public class OtpCodeHandler {
-    public final ArrayList<qb.b0_2> fields = new ArrayList<>();
+    public final ArrayList<MutableStateFlow> fields = new ArrayList<>();
 
     public OtpCodeHandler(int digitCount) {
         for (int i = 0; i < digitCount; i++) {
-            fields.add(new qb.b0_2(""));
+            fields.add(StateFlowKt.MutableStateFlow(""));
         }
     }
 
     public final void setDigit(String digit, int index) {
-        fields.get(index).j(digit);
+        fields.get(index).setValue(digit);
     }
 
     // An autofilled SMS code fills the digits from the first, one character each.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 import ui.form.AutofillComposables;
 import ui.form.OtpDigitComposables;
 import ui.form.OtpDigitInput;
@@ -51,7 +52,7 @@ public final class OtpDigitField implements Function2 {
             int index = this.index;
             // index must be below the handler's field count, or get throws
             // IndexOutOfBoundsException.
-            u0.V_2 rememberDigitState = OtpDigitComposables.rememberDigitState((qb.Z_2) fields.get(index), composer, 0);
+            u0.V_2 rememberDigitState = OtpDigitComposables.rememberDigitState((StateFlow) fields.get(index), composer, 0);
             G0.l fieldModifier = androidx.compose.foundation.layout.c_2.f(G0.i_2.a, 56);
             // Autofill is requested for the SMS OTP code type only.
             List autofillTypes = CollectionsKt.listOf(H0.i_2.SmsOtpCode);

@@ -1,5 +1,7 @@
 package app.otp.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * An OTP field: its code, digit count, the actions it offers, and settable loading and status.
  */
@@ -12,13 +14,13 @@ public interface OtpViewState extends FormField, StatefulField, ValidatedField {
 
     ea.c_2 getContentDescription();
 
-    qb.Z_2 getDoneAction();
+    StateFlow getDoneAction();
 
-    qb.Z_2 getDismissAction();
+    StateFlow getDismissAction();
 
-    qb.Z_2 getErrorAction();
+    StateFlow getErrorAction();
 
-    qb.Z_2 getHintAction();
+    StateFlow getHintAction();
 
     H0.i_2 getImeAction();
 
@@ -26,13 +28,13 @@ public interface OtpViewState extends FormField, StatefulField, ValidatedField {
 
     int getMaxLength();
 
-    qb.Z_2 getPrimaryAction();
+    StateFlow getPrimaryAction();
 
-    qb.Z_2 getResendAction();
+    StateFlow getResendAction();
 
-    qb.Z_2 getRetryAction();
+    StateFlow getRetryAction();
 
-    qb.Z_2 getSecondaryAction();
+    StateFlow getSecondaryAction();
 
     void setLoading(boolean z);
 

@@ -1,5 +1,8 @@
 package app.otp.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Supplies text, icon, font, style, layout direction and line bounds for a form element.
  */
@@ -10,7 +13,7 @@ public interface ResourceProvider {
 
     Integer getIcon();
 
-    qb.Z_2 getHint();
+    StateFlow getHint();
 
     v1.l getLayoutDirection();
 
@@ -22,7 +25,7 @@ public interface ResourceProvider {
 
     String getTitle();
 
-    qb.b0_2 getTextStyle();
+    MutableStateFlow getTextStyle();
 
     String localizeString(String str);
 

@@ -47,6 +47,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import networking.PaymentAnalyticsEvent;
 import ui.core.cardscan.CardScanActivity;
 
@@ -110,10 +114,6 @@ import sheetui.SheetContent;
 
 import sources.MetadataSource;
 
-import stateflow.MutableState;
-import stateflow.ObservableState;
-import stateflow.ReadOnlyState;
-import stateflow.StateFlows;
 
 import stdlib.ResultFailure;
 import stdlib.Results;
@@ -216,9 +216,9 @@ public final class ServiceFactory implements Function0 {
                     remote.analyticsFactory = analyticsFactory;
                     // Loading starts false. The service keeps the mutable state for updates and
                     // exposes only a read-only wrapper over it.
-                    MutableState loading = StateFlows.create(Boolean.FALSE);
+                    MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                     remote.mutableLoading = loading;
-                    remote.loading = new ReadOnlyState(loading);
+                    remote.loading = FlowKt.asStateFlow(loading);
                 } else {
                     // Without a key an EmptyMetadataService stands in, so a repository is still
                     // returned and never a null service.
@@ -296,7 +296,7 @@ public final class ServiceFactory implements Function0 {
             case 8:
                 // A ready state yields a dispatching function and a pending state a deferred one.
                 // Any other state, null included, yields null, so callers must accept null.
-                LinkScreenState screenState = (LinkScreenState) ((MutableState) ((SelectionContainer) obj).selectionHolder.selection.state).getValue();
+                LinkScreenState screenState = (LinkScreenState) ((MutableStateFlow) ((SelectionContainer) obj).selectionHolder.selection.state).getValue();
                 if (screenState instanceof ReadyState) {
                     return new DispatchingFunction((ReadyState) screenState);
                 }
@@ -369,7 +369,7 @@ public final class ServiceFactory implements Function0 {
                 ((SheetViewModel) obj).events.emit(CloseEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                LinkAccount linkAccount = (LinkAccount) ((ObservableState) ((AccountStateHolder) obj).account).getValue();
+                LinkAccount linkAccount = (LinkAccount) ((StateFlow) ((AccountStateHolder) obj).account).getValue();
                 // This is true only for a non-null account whose status is a VerifiedStatus; a
                 // missing account gives false.
                 return Boolean.valueOf((linkAccount != null ? linkAccount.status : null) instanceof VerifiedStatus);

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import paymentsheet.ui.SepaMandateActivity;
 
 import app.accounts.AccountPickerState;
@@ -99,7 +100,7 @@ public final class EditActions extends bb.h implements Function0 {
                 AccountPickerViewModel accountPicker = (AccountPickerViewModel) this.Y;
                 // Once the picker state is complete, a press calls onComplete instead of
                 // submitting again.
-                if (((AccountPickerState) ((qb.b0_2) accountPicker.state.source).getValue()).complete) {
+                if (((AccountPickerState) ((MutableStateFlow) accountPicker.state.source).getValue()).complete) {
                     accountPicker.onComplete.invoke();
                 } else {
                     PageStore.execute(accountPicker, new SubmitAccountsTask(accountPicker, null, 1), new StateUpdate(14));
@@ -108,7 +109,7 @@ public final class EditActions extends bb.h implements Function0 {
             default:
                 PageStore store = (AccountPickerViewModel) this.Y;
                 // payload.get() may return null, in which case the press does nothing.
-                AccountsPayload payload = (AccountsPayload) ((AccountPickerState) ((qb.b0_2) store.state.source).getValue()).payload.get();
+                AccountsPayload payload = (AccountsPayload) ((AccountPickerState) ((MutableStateFlow) store.state.source).getValue()).payload.get();
                 if (payload != null) {
                     PageStore.execute(store, new DispatchTask(store, payload, null, 11), new StateUpdate(12));
                 }

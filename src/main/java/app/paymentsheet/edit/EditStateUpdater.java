@@ -7,6 +7,7 @@ import app.selection.PaymentSelection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies one kind of update to the owner's state flow, chosen by caseId; caseId 5 forwards a
@@ -28,49 +29,49 @@ public final class EditStateUpdater implements FlowCollector {
         switch (caseId) {
             case 0: {
                 List list = (List) obj;
-                qb.b0_2 stateFlow = this.owner.state;
+                MutableStateFlow stateFlow = this.owner.state;
                 // Each pass rebuilds the copy from the value just read, so a concurrent change to
                 // another field is kept. Mask 62 = 2+4+8+16+32 keeps every field except the list
                 // (bit 1).
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, EditState.copy((EditState) value, list, null, false, false, false, false, 62)));
+                } while (!stateFlow.compareAndSet(value, EditState.copy((EditState) value, list, null, false, false, false, false, 62)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                qb.b0_2 stateFlow = this.owner.state;
+                MutableStateFlow stateFlow = this.owner.state;
                 // Mask 59 keeps all fields but isEditing (bit 4).
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, EditState.copy((EditState) value, null, null, booleanValue, false, false, false, 59)));
+                } while (!stateFlow.compareAndSet(value, EditState.copy((EditState) value, null, null, booleanValue, false, false, false, 59)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                qb.b0_2 stateFlow = this.owner.state;
+                MutableStateFlow stateFlow = this.owner.state;
                 // Mask 47 replaces only canEdit (bit 16).
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, EditState.copy((EditState) value, null, null, false, false, booleanValue2, false, 47)));
+                } while (!stateFlow.compareAndSet(value, EditState.copy((EditState) value, null, null, false, false, booleanValue2, false, 47)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                qb.b0_2 stateFlow = this.owner.state;
+                MutableStateFlow stateFlow = this.owner.state;
                 // Mask 31 replaces only canRemove (bit 32).
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, EditState.copy((EditState) value, null, null, false, false, false, booleanValue3, 31)));
+                } while (!stateFlow.compareAndSet(value, EditState.copy((EditState) value, null, null, false, false, false, booleanValue3, 31)));
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                qb.b0_2 stateFlow = this.owner.state;
+                MutableStateFlow stateFlow = this.owner.state;
                 // Mask 55 replaces only isProcessing (bit 8).
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, EditState.copy((EditState) value, null, null, false, booleanValue4, false, false, 55)));
+                } while (!stateFlow.compareAndSet(value, EditState.copy((EditState) value, null, null, false, booleanValue4, false, false, 55)));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -81,11 +82,11 @@ public final class EditStateUpdater implements FlowCollector {
             }
             default: {
                 PaymentOptionsItem item = (PaymentOptionsItem) obj;
-                qb.b0_2 stateFlow = this.owner.state;
+                MutableStateFlow stateFlow = this.owner.state;
                 // Mask 61 replaces only the selected item (bit 2), which may be null.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, EditState.copy((EditState) value, null, item, false, false, false, false, 61)));
+                } while (!stateFlow.compareAndSet(value, EditState.copy((EditState) value, null, item, false, false, false, false, 61)));
                 return Unit.INSTANCE;
             }
         }

@@ -8,10 +8,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Holds the edit sheet's state: each source flow is collected in scope through the EditStateUpdater of its kind. */
 public final class PaymentOptionsStateHolder {
-    public final qb.b0_2 state = new qb.b0_2(new EditState(Collections.emptyList(), null, false, false, false, false));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new EditState(Collections.emptyList(), null, false, false, false, false));
     public final SelectionHandler selectionHandler;
 
     // sources by kind: items, isEditing, canEdit, canRemove, isProcessing, selection, selected item.

@@ -23,6 +23,8 @@ import financialconnections.FinancialConnectionsSheetActivity;
 import googlepay.*;
 import holders.StateHolder;
 import java.util.*;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import layers.LayerHolder;
 import link.LinkAccount;
 import linknav.*;
@@ -40,7 +42,6 @@ import runtime.*;
 import scrolling.ScrollTracker;
 import selection.*;
 import sheetui.SheetContent;
-import stateflow.StateFlows;
 import templateargs.TemplateArgument;
 import templates.TemplateText;
 import ui.core.cardscan.CardScanActivity;
@@ -112,7 +113,7 @@ public class ServiceFactoryTest {
         assertEquals(List.of("base"), run(10, layers));
         assertEquals("home", run(12, new NavigationModel("home")));
         assertEquals("b", ((Iterator) run(13, new Object[] {"b"})).next());
-        assertEquals("ok", run(15, new VerificationController(StateFlows.create("ok"))));
+        assertEquals("ok", run(15, new VerificationController(StateFlowKt.MutableStateFlow("ok"))));
         assertSame(options, run(16, options));
         assertEquals(true, run(17, new StateHolder(new ValueHolder(true))));
         assertEquals("visa", run(19, new CardEditState("visa")));
@@ -148,20 +149,20 @@ public class ServiceFactoryTest {
 
     @Test
     public void linkStateGivesFunctionOrNull() {
-        StateHolder selection = new StateHolder(StateFlows.create(new ReadyState()));
+        StateHolder selection = new StateHolder(StateFlowKt.MutableStateFlow(new ReadyState()));
         Object ready = run(8, new SelectionContainer(new SelectionHolder(selection)));
         assertTrue(ready instanceof app.flow.result.DispatchingFunction);
-        ((stateflow.MutableState) selection.state).setValue(new PendingState());
+        ((MutableStateFlow) selection.state).setValue(new PendingState());
         assertTrue(run(8, new SelectionContainer(new SelectionHolder(selection))) instanceof DeferredFunction);
-        ((stateflow.MutableState) selection.state).setValue(null);
+        ((MutableStateFlow) selection.state).setValue(null);
         assertNull(run(8, new SelectionContainer(new SelectionHolder(selection))));
     }
 
     @Test
     public void accountVerifiedOnlyWithVerifiedStatus() {
-        assertEquals(true, run(27, new AccountStateHolder(StateFlows.create(new LinkAccount(VerifiedStatus.INSTANCE)))));
-        assertEquals(false, run(27, new AccountStateHolder(StateFlows.create(new LinkAccount("pending")))));
-        assertEquals(false, run(27, new AccountStateHolder(StateFlows.create(null))));
+        assertEquals(true, run(27, new AccountStateHolder(StateFlowKt.MutableStateFlow(new LinkAccount(VerifiedStatus.INSTANCE)))));
+        assertEquals(false, run(27, new AccountStateHolder(StateFlowKt.MutableStateFlow(new LinkAccount("pending")))));
+        assertEquals(false, run(27, new AccountStateHolder(StateFlowKt.MutableStateFlow(null))));
     }
 
     @Test

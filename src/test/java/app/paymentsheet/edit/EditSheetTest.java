@@ -13,6 +13,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +37,6 @@ import kotlinx.coroutines.YieldKt;
 import kotlinx.coroutines.flow.FlowKt;
 import p0.D2_2;
 import p0.G0_2;
-import qb.b0_2;
 import u0.o_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,17 +69,17 @@ public class EditSheetTest {
         PaymentOptionsItem item = new PaymentOptionsItem();
         PaymentSelection selection = new PaymentSelection();
         SelectionHandler handler = new SelectionHandler();
-        b0_2[] sources = {new b0_2(List.of(item)), new b0_2(true), new b0_2(true), new b0_2(true), new b0_2(true),
-                new b0_2(selection), new b0_2(item)};
+        MutableStateFlow[] sources = {StateFlowKt.MutableStateFlow(List.of(item)), StateFlowKt.MutableStateFlow(true), StateFlowKt.MutableStateFlow(true), StateFlowKt.MutableStateFlow(true), StateFlowKt.MutableStateFlow(true),
+                StateFlowKt.MutableStateFlow(selection), StateFlowKt.MutableStateFlow(item)};
         PaymentOptionsStateHolder holder = new PaymentOptionsStateHolder(scope, handler, sources);
         assertEquals(new EditState(List.of(item), item, true, true, true, true), holder.state.getValue());
         assertSame(selection, handler.selection.getValue());
         // Each update changes its own field only.
         for (int kind = 0; kind <= 4; kind++) {
-            sources[kind].j(kind == 0 ? List.of() : false);
+            sources[kind].setValue(kind == 0 ? List.of() : false);
             assertEquals(new EditState(kind == 0 ? List.of() : List.of(item), item, kind != 1, kind != 4, kind != 2, kind != 3),
                     holder.state.getValue());
-            sources[kind].j(kind == 0 ? List.of(item) : true);
+            sources[kind].setValue(kind == 0 ? List.of(item) : true);
         }
         CoroutineScopeKt.cancel(scope, null);
     }
