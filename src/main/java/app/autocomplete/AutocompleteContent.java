@@ -6,6 +6,7 @@ import app.container.Container;
 import app.header.HeaderContent;
 import app.otp.ui.ContentSurface;
 import app.otp.ui.AppCallbacks;
+import app.payment.core.R;
 import app.status.StatusContent;
 import app.suggest.Suggestion;
 import app.theme.AppTheme;
@@ -372,7 +373,7 @@ public final class AutocompleteContent implements Function3 {
                     // The header receives onRetryVerification, which the constructor stores in
                     // primary.
                     ActionButtons.header(isInitialLoading, (Function0) this.primary, topComposer, 0);
-                    String subtitle = com.bumptech.glide.d_2.b(2131886734, new Object[]{uiState.subtitleValue}, topComposer);
+                    String subtitle = com.bumptech.glide.d_2.b(R.string.verification_subtitle, new Object[]{uiState.subtitleValue}, topComposer);
                     ModifierChain subtitleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(ui.semantics.Tags.testTag(EmptyModifier.instance, "verification_subtitle"), 1.0f), 0.0f, 4, 0.0f, 20, 5);
                     ui.style.StyleSpec subtitleStyle = ((TextStyles) topComposer.consume(LocalTextStyles.key)).body;
                     TextViews.plain(subtitle, subtitleModifier, ((Palette) topComposer.consume(LocalColors.key)).secondaryText(), 0L, null, null, 0L, null, new ui.align.TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, topComposer, 48, 0, 65016);

@@ -2,6 +2,7 @@ package app.backpress;
 
 import android.view.View;
 import android.view.ViewParent;
+import app.payment.core.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +37,7 @@ public final class ViewTraverser extends Lambda<Object> implements Function1<Obj
                     final View view = (View) o;
                     Intrinsics.checkNotNullParameter(view, "it");
                     // Owner stored as a view tag
-                    final Object tag = view.getTag(2131296936);
+                    final Object tag = view.getTag(R.id.back_dispatcher_owner);
                     // A missing tag or a tag of another type gives null rather than an exception.
                     return (tag instanceof BackDispatcherOwner) ? ((BackDispatcherOwner) tag) : null;
                 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.payment.core.R;
 import client.SessionClient;
 
 import elements.EntryHolder;
@@ -451,7 +452,7 @@ public final class DispatchLambda implements Function1 {
                                 // The state is built only when the validator returns exactly TRUE.
                                 // A missing validator or a false result pushes null, which
                                 // replaces any earlier state.
-                                ComposeFieldState state = Intrinsics.areEqual(validator != null ? Boolean.valueOf(validator.validate(text, placesAvailable)) : null, Boolean.TRUE) ? new ComposeFieldState(2131165613, Integer.valueOf(2131886377), true, new ServiceFactory(20, addressType)) : null;
+                                ComposeFieldState state = Intrinsics.areEqual(validator != null ? Boolean.valueOf(validator.validate(text, placesAvailable)) : null, Boolean.TRUE) ? new ComposeFieldState(R.drawable.ic_address, Integer.valueOf(R.string.address_label), true, new ServiceFactory(20, addressType)) : null;
                                 ((MutableStateFlow)resourceField.stateFlow).setValue(state);
                             }
                         }
@@ -468,7 +469,7 @@ public final class DispatchLambda implements Function1 {
                     // An error is produced only when the value is false and the field is required.
                     // True, or a field that is not required, gives null because result is never
                     // assigned.
-                    return !((Boolean) arg).booleanValue() && validation.required ? new SectionField(2131886481, null) : result;
+                    return !((Boolean) arg).booleanValue() && validation.required ? new SectionField(R.string.field_required, null) : result;
             }
             case 24: {
                     BooleanFieldState fieldState = (BooleanFieldState) target;

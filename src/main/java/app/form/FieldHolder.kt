@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
 import androidx.recyclerview.widget.RecyclerView
+import app.payment.core.R
 import backends.ContextFactory
 import cameracompat.CameraDeviceApi28Impl
 import cameracompat.CameraDeviceBaseImpl
@@ -464,7 +465,7 @@ class FieldHolder(@JvmField val type: Int, @JvmField var target: Any?) : ValuePr
                         SimpleTextElement(secondIdentifier, secondController),
                     )
                     // Both fields share one section and render as a pair.
-                    listOf(Sections.ofFields(2131886397, fields))
+                    listOf(Sections.ofFields(R.string.dual_field_title, fields))
                 }
 
                 is ConsentCheckboxSpec -> {
@@ -500,7 +501,7 @@ class FieldHolder(@JvmField val type: Int, @JvmField var target: Any?) : ValuePr
                     listOf(Sections.of(NumberFieldElement(identifier, controller), null))
                 }
 
-                is FixedTextSpec -> listOf(StaticTextElement(2131886517, spec.identifier))
+                is FixedTextSpec -> listOf(StaticTextElement(R.string.fixed_text, spec.identifier))
 
                 is DropdownSpec -> {
                     val identifier = spec.identifier

@@ -35,6 +35,7 @@ import android.net.Uri;
 import android.view.View;
 
 
+import app.payment.core.R;
 import c1.x0_2;
 
 import financialconnections.model.FinancialConnectionsSessionManifest;
@@ -292,7 +293,7 @@ public final class ActionHandler implements FlowCollector {
                         MutableStateFlow mutableStateFlow2 = (MutableStateFlow) stateFlow2;
                         Object current = mutableStateFlow2.getValue();
                         if (mutableStateFlow2.compareAndSet(current,
-                                new q1_2(2131165504, true,
+                                new q1_2(R.drawable.ic_search, true,
                                         new a9.u_2(autocompleteController, 2), 2))) {
                             break;
                         }

@@ -1,5 +1,6 @@
 package ui.form;
 
+import app.payment.core.R;
 import app.paymentsheet.edit.EditIconContent;
 import app.paymentsheet.edit.EditIconState;
 import app.paymentsheet.edit.EditSectionContent;
@@ -71,7 +72,7 @@ public final class EditSheetComponents {
     public static final void editToggle(boolean isEditing, boolean canEdit, Function0 onClick, u0.o_2 composer) {
         composer.U(-619823207);
         if (canEdit) {
-            editButton(isEditing ? 2131886449 : 2131886450, isEditing, 0L, onClick, composer, 0);
+            editButton(isEditing ? R.string.top_bar_done : R.string.top_bar_edit, isEditing, 0L, onClick, composer, 0);
         }
         composer.q(false);
     }

@@ -1,5 +1,6 @@
 package ui.form;
 
+import app.payment.core.R;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public abstract class FieldElementFactory {
                 Object companion = N9.S1_2.Companion;
                 V9.W_2.Companion.getClass();
                 V9.W_2 sepaMandate = V9.V_2.a("sepa_mandate");
-                sepaMandateElement = new N9.S1_2(2131886687, sepaMandate);
+                sepaMandateElement = new N9.S1_2(R.string.sepa_mandate, sepaMandate);
                 // The SEPA mandate depends only on sepaMandateRequired, never on configuration or
                 // list.
                 if (sepaMandateRequired) {

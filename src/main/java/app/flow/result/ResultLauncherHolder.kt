@@ -1,6 +1,7 @@
 package app.flow.result
 
 import androidx.lifecycle.SavedStateHandle
+import app.payment.core.R
 import core.errorMessage
 import core.resolvableString
 
@@ -29,7 +30,7 @@ public class ResultLauncherHolder(
                     "Parameter type of '${parameters::class.simpleName}' cannot be used with ${
                         ResultLauncherHolder::class.simpleName
                     } to read a result"
-                ), resolvableString(2131886698), InternalErrorType
+                ), resolvableString(R.string.internal_error), InternalErrorType
             )
 
         return when (val result = definition.createAction(arguments, context)) {

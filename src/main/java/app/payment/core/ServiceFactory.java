@@ -258,7 +258,7 @@ public final class ServiceFactory implements Function0 {
             case 5:
                 // The inflated layout must contain progress_bar. Otherwise a NullPointerException
                 // naming the missing resource is thrown rather than returning a partial binding.
-                View inflate = ((ProgressActivity) obj).getLayoutInflater().inflate(2131493003, null, false);
+                View inflate = ((ProgressActivity) obj).getLayoutInflater().inflate(R.layout.progress, null, false);
                 CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) BindingUtils.findChildViewById(inflate, R.id.progress_bar);
                 if (circularProgressIndicator != null) {
                     return new ProgressBinding((FrameLayout) inflate, circularProgressIndicator);
@@ -306,7 +306,7 @@ public final class ServiceFactory implements Function0 {
                 return new DeferredFunction((PendingState) screenState);
             case 9:
                 CardScanActivity cardScanActivity = (CardScanActivity) obj;
-                View inflate2 = cardScanActivity.getLayoutInflater().inflate(2131492984, null, false);
+                View inflate2 = cardScanActivity.getLayoutInflater().inflate(R.layout.card_scan, null, false);
                 // The camera_fragment container must exist even though the binding keeps only the
                 // root layout.
                 FragmentContainerView fragmentContainerView = (FragmentContainerView) BindingUtils.findChildViewById(inflate2, R.id.camera_fragment);

@@ -1,5 +1,6 @@
 package app.paymentsheet.edit;
 
+import app.payment.core.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,14 +27,14 @@ public final class EditIconContent implements Function2 {
             composer.N();
         } else {
             if (this.isEditing) {
-                labelRes = 2131886394;
+                labelRes = R.string.edit_icon_done;
             } else {
-                labelRes = 2131886588;
+                labelRes = R.string.edit_icon_edit;
             }
             if (this.isEditing) {
-                iconRes = 2131165533;
+                iconRes = R.drawable.ic_edit_done;
             } else {
-                iconRes = 2131165562;
+                iconRes = R.drawable.ic_edit;
             }
             p0.G0_2.a(a.a_2.a(iconRes, composer), com.bumptech.glide.d_2.a(labelRes, composer), null, this.contentDescription, composer, 0, 4);
         }

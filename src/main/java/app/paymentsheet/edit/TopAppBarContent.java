@@ -1,5 +1,6 @@
 package app.paymentsheet.edit;
 
+import app.payment.core.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,11 +32,11 @@ public final class TopAppBarContent implements Function3 {
             composer.N();
         } else {
             if (this.config.canEdit) {
-                int i = 2131886450;
+                int i = R.string.top_bar_edit;
                 // The label follows config.isEditing, while the button's editing flag comes from
                 // this.isEditing. The two can differ.
                 if (this.config.isEditing) {
-                    i = 2131886449;
+                    i = R.string.top_bar_done;
                 }
                 EditSheetComponents.editButton(i, this.isEditing, this.elevation, this.config.onEditIconPressed, composer, 0);
             }
