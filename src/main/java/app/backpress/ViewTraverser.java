@@ -30,7 +30,7 @@ public final class ViewTraverser extends Lambda<Object> implements Function1<Obj
                     Intrinsics.checkNotNullParameter(view, "it");
                     final ViewParent parent = view.getParent();
                     // At the top of the hierarchy the parent is not a View, so this returns null.
-                    return parent instanceof View ? (View) parent : null;
+                    return parent instanceof View ? parent : null;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class ViewTraverser extends Lambda<Object> implements Function1<Obj
                     // Owner stored as a view tag
                     final Object tag = view.getTag(R.id.back_dispatcher_owner);
                     // A missing tag or a tag of another type gives null rather than an exception.
-                    return (tag instanceof BackDispatcherOwner) ? ((BackDispatcherOwner) tag) : null;
+                    return tag instanceof BackDispatcherOwner ? tag : null;
                 }
         }
     }

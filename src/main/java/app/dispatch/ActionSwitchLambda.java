@@ -85,7 +85,6 @@ public final class ActionSwitchLambda extends bb.h implements Function0 {
                 return unit;
             case 7:
                 FormActivity formActivity = (FormActivity) obj;
-                int activityCode = FormActivity.E0;
                 // y is called before finish() in each closing branch. Branches 7 and 8 pass the
                 // same value, and branch 10 passes a new E_2 built with null.
                 formActivity.y(closedResult);
@@ -93,7 +92,6 @@ public final class ActionSwitchLambda extends bb.h implements Function0 {
                 return unit;
             case 8:
                 FormActivity formActivity2 = (FormActivity) obj;
-                int activityCode2 = FormActivity.E0;
                 formActivity2.y(closedResult);
                 formActivity2.finish();
                 return unit;
@@ -127,7 +125,6 @@ public final class ActionSwitchLambda extends bb.h implements Function0 {
                 return unit;
             case 10:
                 FormActivity formActivity3 = (FormActivity) obj;
-                int activityCode3 = FormActivity.E0;
                 formActivity3.y(new L8.E_2(null));
                 formActivity3.finish();
                 return unit;

@@ -12,15 +12,9 @@ public final class ThrowingRegistryC implements r5.d_2 {
 
     // Builds descriptors for tags 1 to 3; the results are not kept.
     static {
-        Class<d_2> annotationType1 = d_2.class;
-        c_2 encoding1 = c_2.DEFAULT;
-        C.t_2.B(C.t_2.p(annotationType1, new a_2(1, encoding1)));
-        Class<d_2> annotationType2 = d_2.class;
-        c_2 encoding2 = c_2.DEFAULT;
-        C.t_2.B(C.t_2.p(annotationType2, new a_2(2, encoding2)));
-        Class<d_2> annotationType3 = d_2.class;
-        c_2 encoding3 = c_2.DEFAULT;
-        C.t_2.B(C.t_2.p(annotationType3, new a_2(3, encoding3)));
+        C.t_2.B(C.t_2.p(d_2.class, new a_2(1, c_2.DEFAULT)));
+        C.t_2.B(C.t_2.p(d_2.class, new a_2(2, c_2.DEFAULT)));
+        C.t_2.B(C.t_2.p(d_2.class, new a_2(3, c_2.DEFAULT)));
     }
 
     @Override
