@@ -1,12 +1,12 @@
 package linknav;
 
-import deferred.DeferredValue;
+import dagger.Lazy;
 
 /** Hosts the screens: its navigator, got when first needed. */
 public final class NavigationHost {
-    public final DeferredValue navigator;
+    public final Lazy navigator;
 
-    public NavigationHost(DeferredValue navigator) {
+    public NavigationHost(Lazy navigator) {
         this.navigator = navigator;
     }
 }

@@ -59,7 +59,7 @@ import config.PaymentConfigurationStore;
 
 import connections.ViewModelActions;
 
-import deferred.DeferredValue;
+import dagger.Lazy;
 
 import dismiss.Dismisser;
 
@@ -292,7 +292,7 @@ public final class ServiceFactory implements Function0 {
                 }
                 return TemplateResolver.resolve(templateText.text, placeholders);
             case 7:
-                return ((PaymentConfiguration) ((DeferredValue) obj).get()).publishableKey;
+                return ((PaymentConfiguration) ((Lazy) obj).get()).publishableKey;
             case 8:
                 // A ready state yields a dispatching function and a pending state a deferred one.
                 // Any other state, null included, yields null, so callers must accept null.

@@ -15,7 +15,7 @@ import camera.CameraFeature;
 import cardedit.CardEditState;
 import cardscan.CardScanBinding;
 import config.*;
-import deferred.DeferredValue;
+import dagger.Lazy;
 import dismiss.Dismisser;
 import fallback.EmptyMetadataService;
 import fcactions.CloseAction;
@@ -109,7 +109,7 @@ public class ServiceFactoryTest {
         layers.layers.add("base");
         assertEquals("pk", run(1, "pk"));
         assertEquals(5, run(3, new IntHolder(5)));
-        assertEquals("pk_c", run(7, (DeferredValue) () -> new PaymentConfiguration("pk_c", null)));
+        assertEquals("pk_c", run(7, (Lazy) () -> new PaymentConfiguration("pk_c", null)));
         assertEquals(List.of("base"), run(10, layers));
         assertEquals("home", run(12, new NavigationModel("home")));
         assertEquals("b", ((Iterator) run(13, new Object[] {"b"})).next());
