@@ -3,7 +3,6 @@ package analytics;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
-
 /** The API repository: its context and the producer of the publishable key it calls with. */
 public final class ApiRepository {
     public final Context context;

@@ -2,7 +2,6 @@ package keys;
 
 import kotlin.jvm.functions.Function0;
 
-
 /** Supplies the publishable key its producer gives; {@code kind} is the caller's. */
 public final class PublishableKeyAdapter implements Function0 {
     public final Function0 publishableKeyProvider;

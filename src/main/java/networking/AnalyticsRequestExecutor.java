@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
 
-
 /** Sends analytics requests: a GET with the parameters in the query; a failed send is logged. */
 public final class AnalyticsRequestExecutor {
     public final Logger logger;

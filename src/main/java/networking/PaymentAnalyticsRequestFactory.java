@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import deferredcalls.DeferredCall;
 import kotlin.jvm.functions.Function0;
 
-
 /** Builds payment analytics requests: the app's package, the key supplier and the network type call. */
 public final class PaymentAnalyticsRequestFactory {
     public final PackageManager packageManager;

@@ -2,7 +2,6 @@ package networking;
 
 import kotlin.jvm.functions.Function0;
 
-
 /** The options of an API request: the key it is made with and the connected account, if any. */
 public final class RequestOptions {
     public final String apiKey;

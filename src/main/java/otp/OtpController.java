@@ -6,7 +6,6 @@ import app.otp.ui.ParcelableState;
 import app.otp.ui.UiState;
 import kotlin.jvm.functions.Function0;
 
-
 /** A code field's controller: its UI state and what runs when the code is complete; it accepts a country while places are available. */
 public class OtpController extends ParcelableState implements address.Validator {
     private final UiState state;

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import networking.AnalyticsRequestExecutor;
 import networking.RequestOptions;
 
-
 /** The card metadata service over the API; its parts are set when it is built. */
 public final class RemoteMetadataService implements CardMetadataService {
     public final int kind;

@@ -3,7 +3,6 @@ package storage;
 import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
 
-
 /** Work on a context; {@code kind} says which, run in the work context. */
 public final class ContextTask {
     public final Context context;

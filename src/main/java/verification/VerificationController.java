@@ -2,7 +2,6 @@ package verification;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-
 /** Controls verification: state holds where it stands. */
 public final class VerificationController {
     public final MutableStateFlow state;

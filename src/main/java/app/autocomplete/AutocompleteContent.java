@@ -66,7 +66,6 @@ import ui.node.NodeOps;
 
 import ui.lambda.Lambdas;
 
-
 /**
  * One callback type serves three layouts, chosen by kind: 0 draws the autocomplete column body, 1
  * wraps that body in a padded scroll column, and any other value draws the verification column.

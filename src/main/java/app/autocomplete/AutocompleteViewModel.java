@@ -2,7 +2,6 @@ package app.autocomplete;
 
 import kotlin.jvm.functions.Function1;
 
-
 /** The autocomplete screen's view model: its arguments carry the result callback. */
 public final class AutocompleteViewModel {
     public final Args args;

@@ -1,6 +1,5 @@
 package app.backpress;
 
-
 import accounts.AccountsSelectedAction;
 import accounts.ReloadAction;
 
@@ -76,7 +75,6 @@ import navevents.NavigationEvent;
 import navevents.NavigationReason;
 import navevents.SheetEvent;
 
-
 import otp.OtpState;
 
 import payment.PaymentAction;
@@ -89,7 +87,6 @@ import paymentmethod.PaymentMethodState;
 import paymentmethod.PaymentMethodViewModel;
 
 import paymentnav.PaymentNavigator;
-
 
 import result.FlowResult;
 

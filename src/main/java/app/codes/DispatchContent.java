@@ -5,7 +5,6 @@ import app.verify.AutocompleteState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 /** The verification column's content inside its container; what it shows is not known from its callers. */
 public final class DispatchContent implements Function2 {
     public final AutocompleteState state;

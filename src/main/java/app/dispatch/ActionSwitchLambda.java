@@ -11,7 +11,6 @@ import Z8.K1_2;
 import Z8.a1_2;
 import Z8.l1_2;
 
-
 import androidx.lifecycle.ViewModelKt;
 import financialconnections.model.FinancialConnectionsSessionManifest;
 import kotlin.Unit;

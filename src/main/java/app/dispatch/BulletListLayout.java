@@ -2,8 +2,6 @@ package app.dispatch;
 
 import app.bullet.BulletContent;
 
-
-
 import app.composer.UiComposer;
 
 import app.content.RemoteIcon;
@@ -14,10 +12,8 @@ import app.flow.LoadedResult;
 
 import app.form.FormSections;
 
-
 import app.lambda.ComposableFactory;
 import app.lambda.ComposableLambda;
-
 
 import app.layout.FormSpacer;
 

@@ -45,17 +45,16 @@ import forms.FormArguments
 import holders.ValueHolder
 import imagedecode.DecodeRequest
 import imagedecode.HeaderListener
-import inject.ValueProvider
 import io.flutter.embedding.engine.renderer.FlutterRenderer
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.Objects
+import javax.inject.Provider
 import messaging.MessageHandler
 import messaging.Messenger
 import messaging.ReplyCallback
 import messaging.TaskQueueOptions
 import placeholders.PlaceholderSpecs
-import provide.ObjectSupplier
 import queue.TaskQueue
 import quirk.DeviceQuirks
 import recycler.ItemLayoutParams
@@ -108,7 +107,7 @@ import state.StatePolicies
 import text.FormattedText
 import textconfig.LeadingFieldConfig
 
-class FieldHolder(@JvmField val type: Int, @JvmField var target: Any?) : ValueProvider, RendererSurface, LoginViewModel, Messenger {
+class FieldHolder(@JvmField val type: Int, @JvmField var target: Any?) : Provider<Any?>, RendererSurface, LoginViewModel, Messenger {
     constructor(arguments: FormArguments) : this(4, arguments)
 
     /**
@@ -187,7 +186,7 @@ class FieldHolder(@JvmField val type: Int, @JvmField var target: Any?) : ValuePr
             }
 
             else -> {
-                val packageName = ((target as ObjectSupplier).get() as Context).packageName
+                val packageName = ((target as Provider<*>).get() as Context).packageName
                 // A null package name throws here instead of being returned.
                 return packageName ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
             }

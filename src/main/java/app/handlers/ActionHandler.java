@@ -34,7 +34,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-
 import app.payment.core.R;
 import c1.x0_2;
 
@@ -74,11 +73,9 @@ import k8.m_2;
 
 import k9.w_2;
 
-
 import n9.G_2;
 
 import o9.A_2;
-
 
 import w8.I1_2;
 

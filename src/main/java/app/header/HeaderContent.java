@@ -4,7 +4,6 @@ import app.autocomplete.AutocompleteCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 /** The autocomplete header's content (kind 11 is the only one built); what it shows beyond the surface is not known here. */
 public final class HeaderContent implements Function2 {
     public final ui.control.Scope scope;

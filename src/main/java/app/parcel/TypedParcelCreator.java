@@ -18,7 +18,6 @@ import app.billing.Shipping;
 
 import app.bundle.BundleWrapper;
 
-
 import app.connection.Resolution;
 import app.connection.Timing;
 

@@ -2,7 +2,6 @@ package ui.common;
 
 import kotlin.jvm.functions.Function0;
 
-
 /** The verification column's actions, each offered on the composer under its label. */
 public final class ActionButtons {
     private ActionButtons() {

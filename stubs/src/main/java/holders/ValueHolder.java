@@ -1,9 +1,9 @@
 package holders;
 
-import provide.ObjectSupplier;
+import javax.inject.Provider;
 
 /** Stand-in for the dependency injector's instance factory: provides the one value it holds. */
-public final class ValueHolder implements ObjectSupplier {
+public final class ValueHolder implements Provider {
     public final Object value;
 
     public ValueHolder(Object value) {

@@ -3,7 +3,6 @@ package app.otp.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
 /** The column's header surface: offers onDismiss as its "dismiss" action, then composes its content. */
 public final class ContentSurface {
     private ContentSurface() {

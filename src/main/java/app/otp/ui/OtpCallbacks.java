@@ -2,7 +2,6 @@ package app.otp.ui;
 
 import kotlin.jvm.functions.Function0;
 
-
 /** The callbacks of the code screen: onDismiss, if set. */
 public final class OtpCallbacks {
     public final Function0 onDismiss;

@@ -4,8 +4,6 @@ import analytics.AnalyticsRequestFactory;
 
 import android.content.Context;
 
-
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
@@ -14,8 +12,6 @@ import networking.PaymentAnalyticsEvent;
 
 import networking.AnalyticsRequest;
 import networking.AnalyticsRequestExecutor;
-
-
 
 /**
  * Sends card metadata analytics events and holds the lazily built card metadata repository.

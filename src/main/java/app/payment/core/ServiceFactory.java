@@ -35,8 +35,6 @@ import cardedit.CardEditState;
 
 import cardscan.CardScanBinding;
 
-
-
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import financialconnections.FinancialConnectionsSheetActivity;
 import kotlin.NoWhenBranchMatchedException;
@@ -63,11 +61,9 @@ import dagger.Lazy;
 
 import dismiss.Dismisser;
 
-
 import fallback.EmptyMetadataService;
 
 import fcactions.CloseAction;
-
 
 import googlepay.GooglePayRepository;
 import googlepay.GooglePayRepositoryFactory;
@@ -113,7 +109,6 @@ import selection.SelectionContainer;
 import sheetui.SheetContent;
 
 import sources.MetadataSource;
-
 
 import stdlib.ResultFailure;
 import stdlib.Results;

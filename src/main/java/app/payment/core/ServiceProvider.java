@@ -15,7 +15,7 @@ import app.flow.result.SavedSelection;
 import base.ApiVersion;
 import base.Logger;
 
-
+import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,9 +41,7 @@ import customersheet.CustomerSheetLoader;
 
 import deferredcalls.DeferredCall;
 
-import di.InstanceFactory;
-import di.InstanceProvider;
-
+import dagger.internal.Factory;
 
 import googlepay.GooglePayConfig;
 import googlepay.PaymentsClientFactory;
@@ -65,8 +63,6 @@ import networking.NetworkTypeDetector;
 import networking.PaymentAnalyticsRequestFactory;
 import networking.RequestOptions;
 
-import provision.ValueProvider;
-
 import selection.KeySupplier;
 import selection.SelectionHolder;
 
@@ -82,14 +78,13 @@ import storage.ContextTask;
 
 import util.Failures;
 
-
 /** Dependency factory; {@code kind} selects what {@link #get()} builds from the two providers. */
-public final class ServiceProvider implements InstanceFactory {
+public final class ServiceProvider implements Factory {
     public final int kind;
-    public final InstanceProvider first;
-    public final InstanceProvider second;
+    public final Provider first;
+    public final Provider second;
 
-    public ServiceProvider(InstanceProvider first, InstanceProvider second, int kind) {
+    public ServiceProvider(Provider first, Provider second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -100,7 +95,7 @@ public final class ServiceProvider implements InstanceFactory {
      * package name becomes "". A failed package lookup, such as
      * PackageManager.NameNotFoundException, leaves PackageInfo null instead of throwing.
      */
-    public static PaymentAnalyticsRequestFactory createAnalyticsRequestFactory(Context context, ValueProvider paymentConfiguration) {
+    public static PaymentAnalyticsRequestFactory createAnalyticsRequestFactory(Context context, Provider paymentConfiguration) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(paymentConfiguration, "paymentConfiguration");
         PackageManager packageManager = context.getPackageManager();
@@ -127,8 +122,8 @@ public final class ServiceProvider implements InstanceFactory {
     @Override
     public final Object get() {
         int selector = this.kind;
-        InstanceProvider secondProvider = this.second;
-        InstanceProvider firstProvider = this.first;
+        Provider secondProvider = this.second;
+        Provider firstProvider = this.first;
         switch (selector) {
             case 0:
                 return new AnalyticsLogger((Context) firstProvider.get(), (AnalyticsRequestExecutor) secondProvider.get());

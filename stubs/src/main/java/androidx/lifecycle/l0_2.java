@@ -7,7 +7,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.HashMap;
 import java.util.Map;
 
-
 /** Stand-in for AndroidX's view model extensions (shrunk name): d is createSavedStateHandle. */
 public final class l0_2 {
     private l0_2() {
